@@ -1,0 +1,44 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingMenuAction_access implements IUnmarshaller, IMarshaller {
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "menu_action");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        if (obj == null) obj = MenuAction.JiBX_binding_newinstance_2_0((UnmarshallingContext)ictx);
+        MenuAction objr = (MenuAction)obj;
+        ((UnmarshallingContext)ictx).parseToStartTag(null, "menu_action");
+        objr = objr.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastStartTag(null, "menu_action");
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "menu_action");
+        return objr;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        MenuAction obj2 = (MenuAction)obj;
+        ((MarshallingContext)ctx).startTagAttributes(0, "menu_action");
+        obj2.JiBX_binding_marshalAttr_2_2((MarshallingContext)ctx);
+        ((MarshallingContext)ctx).closeStartEmpty();
+    }
+    
+    public final boolean isExtension(int type) {
+        switch (type - 97) {
+        case 0:
+        	return true;
+        }
+        switch (type - 96) {
+        case 0:
+        	return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,47 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingMenuSubmenu_access implements IUnmarshaller, IMarshaller {
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "menu_submenu");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        if (obj == null) obj = MenuSubmenu.JiBX_binding_newinstance_2_0((UnmarshallingContext)ictx);
+        MenuSubmenu objr = (MenuSubmenu)obj;
+        ((UnmarshallingContext)ictx).parseToStartTag(null, "menu_submenu");
+        objr = objr.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastStartTag(null, "menu_submenu");
+        objr = objr.JiBX_binding_unmarshal_2_2((UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "menu_submenu");
+        return objr;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        MenuSubmenu obj2 = (MenuSubmenu)obj;
+        ((MarshallingContext)ctx).startTagAttributes(0, "menu_submenu");
+        obj2.JiBX_binding_marshalAttr_2_3((MarshallingContext)ctx);
+        ((MarshallingContext)ctx).closeStartContent();
+        obj2.JiBX_binding_marshal_2_4((MarshallingContext)ctx);
+        ((MarshallingContext)ctx).endTag(0, "menu_submenu");
+    }
+    
+    public final boolean isExtension(int type) {
+        switch (type - 95) {
+        case 0:
+        	return true;
+        }
+        switch (type - 93) {
+        case 0:
+        	return true;
+        }
+        return false;
+    }
+}

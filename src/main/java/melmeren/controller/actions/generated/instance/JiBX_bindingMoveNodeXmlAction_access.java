@@ -1,0 +1,44 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingMoveNodeXmlAction_access implements IUnmarshaller, IMarshaller {
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "move_node_xml_action");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        if (obj == null) obj = MoveNodeXmlAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ictx);
+        MoveNodeXmlAction objr = (MoveNodeXmlAction)obj;
+        ((UnmarshallingContext)ictx).parseToStartTag(null, "move_node_xml_action");
+        objr = objr.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastStartTag(null, "move_node_xml_action");
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "move_node_xml_action");
+        return objr;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        MoveNodeXmlAction obj2 = (MoveNodeXmlAction)obj;
+        ((MarshallingContext)ctx).startTagAttributes(0, "move_node_xml_action");
+        obj2.JiBX_binding_marshalAttr_3_2((MarshallingContext)ctx);
+        ((MarshallingContext)ctx).closeStartEmpty();
+    }
+    
+    public final boolean isExtension(int type) {
+        switch (type - 14) {
+        case 0:
+        	return true;
+        }
+        switch (type - 9) {
+        case 0:
+        	return true;
+        }
+        return false;
+    }
+}

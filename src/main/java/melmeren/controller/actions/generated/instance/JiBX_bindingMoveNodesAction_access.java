@@ -1,0 +1,47 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingMoveNodesAction_access implements IUnmarshaller, IMarshaller {
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "move_nodes_action");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        if (obj == null) obj = MoveNodesAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ictx);
+        MoveNodesAction objr = (MoveNodesAction)obj;
+        ((UnmarshallingContext)ictx).parseToStartTag(null, "move_nodes_action");
+        objr = objr.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastStartTag(null, "move_nodes_action");
+        objr = objr.JiBX_binding_unmarshal_3_2((UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "move_nodes_action");
+        return objr;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        MoveNodesAction obj2 = (MoveNodesAction)obj;
+        ((MarshallingContext)ctx).startTagAttributes(0, "move_nodes_action");
+        obj2.JiBX_binding_marshalAttr_3_3((MarshallingContext)ctx);
+        ((MarshallingContext)ctx).closeStartContent();
+        obj2.JiBX_binding_marshal_3_4((MarshallingContext)ctx);
+        ((MarshallingContext)ctx).endTag(0, "move_nodes_action");
+    }
+    
+    public final boolean isExtension(int type) {
+        switch (type - 42) {
+        case 0:
+        	return true;
+        }
+        switch (type - 9) {
+        case 0:
+        	return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,61 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingPatternNodeColor_access implements IUnmarshaller, IMarshaller
+{
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt(null, "pattern_node_color");
+    }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        if (obj == null) {
+            obj = PatternNodeColor.JiBX_binding_newinstance_2_0((UnmarshallingContext)ictx);
+        }
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        PatternNodeColor color = (PatternNodeColor)obj;
+        ctx.parseToStartTag(null, "pattern_node_color");
+        color = color.JiBX_binding_unmarshalAttr_2_1(ctx);
+        ctx.parsePastStartTag(null, "pattern_node_color");
+        ctx.parsePastCurrentEndTag(null, "pattern_node_color");
+        return color;
+    }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        PatternNodeColor color = (PatternNodeColor)obj;
+        ctx.startTagAttributes(0, "pattern_node_color");
+        color.JiBX_binding_marshalAttr_2_2(ctx);
+        ctx.closeStartEmpty();
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#isExtension(int)
+     */
+    public final boolean isExtension(int mniIndex) {
+        switch (mniIndex) {
+            case 68:
+            case 66:
+                return true;
+
+            default:
+                return false;
+        }
+    }
+    
+}

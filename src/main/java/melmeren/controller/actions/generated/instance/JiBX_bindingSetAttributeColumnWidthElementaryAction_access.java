@@ -1,0 +1,59 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Access code for class melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction.
+ */
+@SuppressWarnings("deprecation")
+public class JiBX_bindingSetAttributeColumnWidthElementaryAction_access
+
+ implements IUnmarshaller, IMarshaller
+{
+    
+    //
+    // Implementation of methods defined in IMarshaller interface.
+    //
+    
+    public final boolean isExtension(int index) {
+        return index == 49 ||
+            index == 9;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx)
+        throws JiBXException {
+        
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        SetAttributeColumnWidthElementaryAction inst = (SetAttributeColumnWidthElementaryAction)obj;
+        ctx.startTagAttributes(0, "set_attribute_column_width_elementary_action");
+        inst.JiBX_binding_marshalAttr_3_2(ctx);
+        ctx.closeStartEmpty();
+    }
+    
+    //
+    // Implementation of methods defined in IUnmarshaller interface.
+    //
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+        throws JiBXException {
+        
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        if (obj == null) { obj = SetAttributeColumnWidthElementaryAction.JiBX_binding_newinstance_3_0(ctx); }
+        SetAttributeColumnWidthElementaryAction inst = (SetAttributeColumnWidthElementaryAction)obj;
+        ctx.parseToStartTag(null, "set_attribute_column_width_elementary_action");
+        inst = inst.JiBX_binding_unmarshalAttr_3_1(ctx);
+        ctx.parsePastStartTag(null, "set_attribute_column_width_elementary_action");
+        ctx.parsePastCurrentEndTag(null, "set_attribute_column_width_elementary_action");
+        return inst;
+    }
+    
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt(null, "set_attribute_column_width_elementary_action");
+    }
+}

@@ -1,0 +1,53 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingSetAttributeValueElementaryAction_access implements IUnmarshaller,IMarshaller
+{
+	
+	
+	public final boolean isExtension(int index) {
+		return index == 46 || index == 9;
+	}
+
+	
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+		return ctx.isAt(null, "set_attribute_value_elementary_action");
+	}
+
+	
+	public final Object unmarshal(Object old, IUnmarshallingContext ctx) throws JiBXException {
+		SetAttributeValueElementaryAction inst;
+		if (old != null) { inst = (SetAttributeValueElementaryAction)old; }
+		else { inst = SetAttributeValueElementaryAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx); }
+		
+		((UnmarshallingContext)ctx).parseToStartTag(null, "set_attribute_value_elementary_action");
+		inst = inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
+		((UnmarshallingContext)ctx).parsePastStartTag(null, "set_attribute_value_elementary_action");
+		
+		inst = inst.JiBX_binding_unmarshal_3_2((UnmarshallingContext)ctx);
+		
+		((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "set_attribute_value_elementary_action");
+		return inst;
+	}
+
+	
+	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+		SetAttributeValueElementaryAction inst = (SetAttributeValueElementaryAction) obj;
+		
+		((MarshallingContext)ctx).startTagAttributes(0, "set_attribute_value_elementary_action");
+		inst.JiBX_binding_marshalAttr_3_3((MarshallingContext)ctx);
+		((MarshallingContext)ctx).closeStartContent();
+		inst.JiBX_binding_marshal_3_4((MarshallingContext)ctx);
+		
+		((MarshallingContext)ctx).endTag(0, "set_attribute_value_elementary_action");
+	}
+
+	
+}

@@ -1,0 +1,46 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingUnregistryAttributeElementaryAction_access implements IUnmarshaller,IMarshaller
+{
+	
+	
+	public final boolean isExtension(int index) {
+		return index == 51 || index == 0;
+	}
+
+	
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+		return ctx.isAt(null, "unregistry_attribute_elementary_action");
+	}
+
+	
+	public final Object unmarshal(Object old, IUnmarshallingContext ctx) throws JiBXException {
+		UnregistryAttributeElementaryAction inst;
+		if (old != null) { inst = (UnregistryAttributeElementaryAction)old; }
+		else { inst = UnregistryAttributeElementaryAction.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx); }
+		
+		((UnmarshallingContext)ctx).parseToStartTag(null, "unregistry_attribute_elementary_action");
+		inst = inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ctx);
+		((UnmarshallingContext)ctx).parsePastStartTag(null, "unregistry_attribute_elementary_action");
+		
+		((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "unregistry_attribute_elementary_action");
+		return inst;
+	}
+
+	
+	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+		UnregistryAttributeElementaryAction inst = (UnregistryAttributeElementaryAction) obj;
+		
+		((MarshallingContext)ctx).startTagAttributes(0, "unregistry_attribute_elementary_action");
+		inst.JiBX_binding_marshalAttr_2_2((MarshallingContext)ctx);
+		((MarshallingContext)ctx).closeStartEmpty();
+	}
+}
