@@ -1,0 +1,103 @@
+/*
+ * Sets an arrow link's colour: the link's required id and an optional color. Class index 19 is
+ * shared by the entry stubs and JiBX_getIndex.
+ */
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class ArrowLinkColorXmlAction extends XmlAction implements IUnmarshallable,
+        IMarshallable {
+    protected String id;
+    protected String color;
+
+    /** The get accessor for the field id. */
+    public String getId() {
+        return id;
+    }
+
+    /** The set accessor for the field id. */
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    /** The get accessor for the field color. */
+    public String getColor() {
+        return color;
+    }
+
+    /** The set accessor for the field color. */
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    /** JiBX generated version control */
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+
+    /** JiBX generated class instantiation */
+    public static ArrowLinkColorXmlAction JiBX_binding_newinstance_2_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        return new ArrowLinkColorXmlAction();
+    }
+
+    /** JiBX generated attribute unmarshalling */
+    public final ArrowLinkColorXmlAction JiBX_binding_unmarshalAttr_2_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        this.id = ctx.attributeText(null, "id");
+        this.color = ctx.attributeText(null, "color", null);
+        return this;
+    }
+
+    /** JiBX generated null object handling instantiation */
+    public final ArrowLinkColorXmlAction JiBX_binding_unmarshalAttr_2_1(
+            UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        ArrowLinkColorXmlAction obj = JiBX_binding_unmarshalAttr_2_0(ctx);
+        ctx.popObject();
+        return obj;
+    }
+
+    /** JiBX generated main unmarshalling entry stub */
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unm = ctx.getUnmarshaller(19);
+        unm.unmarshal(this, ctx);
+    }
+
+    /** JiBX generated attribute marshalling */
+    public final void JiBX_binding_marshalAttr_2_1(MarshallingContext ctx)
+            throws JiBXException {
+        ctx.attribute(0, "id", this.id);
+        if (this.color != null) {
+            ctx.attribute(0, "color", this.color);
+        }
+    }
+
+    /** JiBX generated null object handling marshalling */
+    public final void JiBX_binding_marshalAttr_2_2(MarshallingContext ctx)
+            throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_binding_marshalAttr_2_1(ctx);
+        ctx.popObject();
+    }
+
+    /** JiBX generated main marshalling entry stub */
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        IMarshaller mar = ctx.getMarshaller(
+                    19,
+                    "melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction");
+        mar.marshal(this, ctx);
+    }
+
+    /** JiBX generated class index */
+    public int JiBX_getIndex() {
+        return 19;
+    }
+}

@@ -1,0 +1,92 @@
+/*
+ * Adds an optional edge style to a formatting node action; a null style is neither read nor
+ * written. Class index 29 is shared by the entry stubs and JiBX_getIndex.
+ */
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class EdgeStyleFormatAction extends FormatNodeAction implements IUnmarshallable,
+        IMarshallable {
+    protected String style;
+
+    /** The get accessor for the field style. */
+    public String getStyle() {
+        return style;
+    }
+
+    /** The set accessor for the field style. */
+    public void setStyle(String style) {
+        this.style = style;
+    }
+
+    /** JiBX generated version control */
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+
+    /** JiBX generated class instantiation */
+    public static EdgeStyleFormatAction JiBX_binding_newinstance_4_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        return new EdgeStyleFormatAction();
+    }
+
+    /** JiBX generated attribute unmarshalling */
+    public final EdgeStyleFormatAction JiBX_binding_unmarshalAttr_4_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        super.JiBX_binding_unmarshalAttr_3_0(ctx);
+        this.style = ctx.attributeText(null, "style", null);
+        return this;
+    }
+
+    /** JiBX generated null object handling instantiation */
+    public final EdgeStyleFormatAction JiBX_binding_unmarshalAttr_4_1(
+            UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        EdgeStyleFormatAction obj = JiBX_binding_unmarshalAttr_4_0(ctx);
+        ctx.popObject();
+        return obj;
+    }
+
+    /** JiBX generated main unmarshalling entry stub */
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unm = ctx.getUnmarshaller(29);
+        unm.unmarshal(this, ctx);
+    }
+
+    /** JiBX generated attribute marshalling */
+    public final void JiBX_binding_marshalAttr_4_1(MarshallingContext ctx)
+            throws JiBXException {
+        super.JiBX_binding_marshalAttr_3_1(ctx);
+        if (this.style != null) {
+            ctx.attribute(0, "style", this.style);
+        }
+    }
+
+    /** JiBX generated null object handling marshalling */
+    public final void JiBX_binding_marshalAttr_4_2(MarshallingContext ctx)
+            throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_binding_marshalAttr_4_1(ctx);
+        ctx.popObject();
+    }
+
+    /** JiBX generated main marshalling entry stub */
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        IMarshaller mar = ctx.getMarshaller(
+                    29,
+                    "melmeren.controller.actions.generated.instance.EdgeStyleFormatAction");
+        mar.marshal(this, ctx);
+    }
+
+    /** JiBX generated class index */
+    public int JiBX_getIndex() {
+        return 29;
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Adds an int edge width to a formatting node action, with 0 for absent both ways. Class index 30
+ * is shared by the entry stubs and JiBX_getIndex.
+ */
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class EdgeWidthFormatAction extends FormatNodeAction implements IUnmarshallable,
+        IMarshallable {
+    protected int width;
+
+    /** The get accessor for the field width. */
+    public int getWidth() {
+        return width;
+    }
+
+    /** The set accessor for the field width. */
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    /** JiBX generated version control */
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+
+    /** JiBX generated class instantiation */
+    public static EdgeWidthFormatAction JiBX_binding_newinstance_4_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        return new EdgeWidthFormatAction();
+    }
+
+    /** JiBX generated attribute unmarshalling */
+    public final EdgeWidthFormatAction JiBX_binding_unmarshalAttr_4_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        super.JiBX_binding_unmarshalAttr_3_0(ctx);
+        this.width = ctx.attributeInt(null, "width", 0);
+        return this;
+    }
+
+    /** JiBX generated null object handling instantiation */
+    public final EdgeWidthFormatAction JiBX_binding_unmarshalAttr_4_1(
+            UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        EdgeWidthFormatAction obj = JiBX_binding_unmarshalAttr_4_0(ctx);
+        ctx.popObject();
+        return obj;
+    }
+
+    /** JiBX generated main unmarshalling entry stub */
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unm = ctx.getUnmarshaller(30);
+        unm.unmarshal(this, ctx);
+    }
+
+    /** JiBX generated attribute marshalling */
+    public final void JiBX_binding_marshalAttr_4_1(MarshallingContext ctx)
+            throws JiBXException {
+        super.JiBX_binding_marshalAttr_3_1(ctx);
+        if (this.width != 0) {
+            ctx.attribute(0, "width", Utility.serializeInt(this.width));
+        }
+    }
+
+    /** JiBX generated null object handling marshalling */
+    public final void JiBX_binding_marshalAttr_4_2(MarshallingContext ctx)
+            throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_binding_marshalAttr_4_1(ctx);
+        ctx.popObject();
+    }
+
+    /** JiBX generated main marshalling entry stub */
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        IMarshaller mar = ctx.getMarshaller(
+                    30,
+                    "melmeren.controller.actions.generated.instance.EdgeWidthFormatAction");
+        mar.marshal(this, ctx);
+    }
+
+    /** JiBX generated class index */
+    public int JiBX_getIndex() {
+        return 30;
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * Folds or unfolds a node: the node id from NodeAction and a required folded flag, always written.
+ * Class index 40 is shared by the entry stubs and JiBX_getIndex.
+ */
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class FoldAction extends NodeAction implements IUnmarshallable,
+        IMarshallable {
+    protected boolean folded;
+
+    /** The get accessor for the field folded. */
+    public boolean getFolded() {
+        return folded;
+    }
+
+    /** The set accessor for the field folded. */
+    public void setFolded(boolean folded) {
+        this.folded = folded;
+    }
+
+    /** JiBX generated version control */
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+
+    /** JiBX generated class instantiation */
+    public static FoldAction JiBX_binding_newinstance_3_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        return new FoldAction();
+    }
+
+    /** JiBX generated attribute unmarshalling */
+    public final FoldAction JiBX_binding_unmarshalAttr_3_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        super.JiBX_binding_unmarshalAttr_2_0(ctx);
+        this.folded = ctx.attributeBoolean(null, "folded");
+        return this;
+    }
+
+    /** JiBX generated null object handling instantiation */
+    public final FoldAction JiBX_binding_unmarshalAttr_3_1(
+            UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        FoldAction obj = JiBX_binding_unmarshalAttr_3_0(ctx);
+        ctx.popObject();
+        return obj;
+    }
+
+    /** JiBX generated main unmarshalling entry stub */
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unm = ctx.getUnmarshaller(40);
+        unm.unmarshal(this, ctx);
+    }
+
+    /** JiBX generated attribute marshalling */
+    public final void JiBX_binding_marshalAttr_3_1(MarshallingContext ctx)
+            throws JiBXException {
+        super.JiBX_binding_marshalAttr_2_0(ctx);
+        ctx.attribute(0, "folded", Utility.serializeBoolean(this.folded));
+    }
+
+    /** JiBX generated null object handling marshalling */
+    public final void JiBX_binding_marshalAttr_3_2(MarshallingContext ctx)
+            throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_binding_marshalAttr_3_1(ctx);
+        ctx.popObject();
+    }
+
+    /** JiBX generated main marshalling entry stub */
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        IMarshaller mar = ctx.getMarshaller(
+                    40,
+                    "melmeren.controller.actions.generated.instance.FoldAction");
+        mar.marshal(this, ctx);
+    }
+
+    /** JiBX generated class index */
+    public int JiBX_getIndex() {
+        return 40;
+    }
+}

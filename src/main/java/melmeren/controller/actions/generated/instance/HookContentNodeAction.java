@@ -1,0 +1,134 @@
+/*
+ * Runs a hook on a node with a content: the node id from NodeAction, a required hookName and the
+ * text of an optional content child element. Class index 44 is shared by the entry stubs and
+ * JiBX_getIndex.
+ */
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class HookContentNodeAction extends NodeAction implements IUnmarshallable,
+        IMarshallable {
+    protected String hookName;
+    protected String content;
+
+    /** The get accessor for the field hookName. */
+    public String getHookName() {
+        return hookName;
+    }
+
+    /** The set accessor for the field hookName. */
+    public void setHookName(String hookName) {
+        this.hookName = hookName;
+    }
+
+    /** The get accessor for the field content. */
+    public String getContent() {
+        return content;
+    }
+
+    /** The set accessor for the field content. */
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    /** JiBX generated version control */
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+
+    /** JiBX generated class instantiation */
+    public static HookContentNodeAction JiBX_binding_newinstance_3_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        return new HookContentNodeAction();
+    }
+
+    /** JiBX generated attribute unmarshalling */
+    public final HookContentNodeAction JiBX_binding_unmarshalAttr_3_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        super.JiBX_binding_unmarshalAttr_2_0(ctx);
+        this.hookName = ctx.attributeText(null, "hookName");
+        return this;
+    }
+
+    /** JiBX generated null object handling instantiation */
+    public final HookContentNodeAction JiBX_binding_unmarshalAttr_3_1(
+            UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        HookContentNodeAction obj = JiBX_binding_unmarshalAttr_3_0(ctx);
+        ctx.popObject();
+        return obj;
+    }
+
+    /** JiBX generated element unmarshalling */
+    public final HookContentNodeAction JiBX_binding_unmarshal_3_1(
+            UnmarshallingContext ctx) throws JiBXException {
+        this.content = ctx.parseElementText(null, "content", null);
+        return this;
+    }
+
+    /** JiBX generated null object handling instantiation */
+    public final HookContentNodeAction JiBX_binding_unmarshal_3_2(
+            UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        HookContentNodeAction obj = JiBX_binding_unmarshal_3_1(ctx);
+        ctx.popObject();
+        return obj;
+    }
+
+    /** JiBX generated main unmarshalling entry stub */
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unm = ctx.getUnmarshaller(44);
+        unm.unmarshal(this, ctx);
+    }
+
+    /** JiBX generated attribute marshalling */
+    public final void JiBX_binding_marshalAttr_3_2(MarshallingContext ctx)
+            throws JiBXException {
+        super.JiBX_binding_marshalAttr_2_0(ctx);
+        ctx.attribute(0, "hookName", this.hookName);
+    }
+
+    /** JiBX generated null object handling marshalling */
+    public final void JiBX_binding_marshalAttr_3_3(MarshallingContext ctx)
+            throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_binding_marshalAttr_3_2(ctx);
+        ctx.popObject();
+    }
+
+    /** JiBX generated element marshalling */
+    public final void JiBX_binding_marshal_3_3(MarshallingContext ctx)
+            throws JiBXException {
+        if (this.content != null) {
+            ctx.element(0, "content", this.content);
+        }
+    }
+
+    /** JiBX generated null object handling marshalling */
+    public final void JiBX_binding_marshal_3_4(MarshallingContext ctx)
+            throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_binding_marshal_3_3(ctx);
+        ctx.popObject();
+    }
+
+    /** JiBX generated main marshalling entry stub */
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        IMarshaller mar = ctx.getMarshaller(
+                    44,
+                    "melmeren.controller.actions.generated.instance.HookContentNodeAction");
+        mar.marshal(this, ctx);
+    }
+
+    /** JiBX generated class index */
+    public int JiBX_getIndex() {
+        return 44;
+    }
+}

@@ -1,0 +1,59 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingPluginMenu_access implements IUnmarshaller, IMarshaller
+{
+    
+    
+    public JiBX_bindingPluginMenu_access() {
+    }
+    
+    public final boolean isExtension(int mnindex) {
+        switch (mnindex) {
+            case 89: return true;
+            default: return false;
+        }
+    }
+    
+    public final boolean isPresent(IUnmarshallingContext ctx)
+        throws JiBXException {
+        
+        return ctx.isAt(null, "plugin_menu");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+        throws JiBXException {
+        
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        PluginMenu inst;
+        
+        if (obj == null) {
+            inst = (PluginMenu)PluginMenu.
+                JiBX_binding_newinstance_1_0(ctx);
+        } else {
+            inst = (PluginMenu)obj;
+        }
+        ctx.parseToStartTag(null, "plugin_menu");
+        inst = inst.JiBX_binding_unmarshalAttr_1_1(ctx);
+        ctx.parsePastStartTag(null, "plugin_menu");
+        ctx.parsePastCurrentEndTag(null, "plugin_menu");
+        return inst;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx)
+        throws JiBXException {
+        
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        PluginMenu inst = (PluginMenu)obj;
+        ctx.startTagAttributes(0, "plugin_menu");
+        inst.JiBX_binding_marshalAttr_1_2(ctx);
+        ctx.closeStartEmpty();
+    }
+}

@@ -1,0 +1,106 @@
+/*
+ * Binds a submenu: all it holds comes from MenuCategoryBase, whose attribute and element steps it
+ * calls. Class index 95 is shared by the entry stubs and JiBX_getIndex.
+ */
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class MenuSubmenu extends MenuCategoryBase implements IUnmarshallable,
+        IMarshallable {
+    /** JiBX generated version control */
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+
+    /** JiBX generated class instantiation */
+    public static MenuSubmenu JiBX_binding_newinstance_2_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        return new MenuSubmenu();
+    }
+
+    /** JiBX generated attribute unmarshalling */
+    public final MenuSubmenu JiBX_binding_unmarshalAttr_2_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        super.JiBX_binding_unmarshalAttr_1_0(ctx);
+        return this;
+    }
+
+    /** JiBX generated null object handling instantiation */
+    public final MenuSubmenu JiBX_binding_unmarshalAttr_2_1(
+            UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        MenuSubmenu obj = JiBX_binding_unmarshalAttr_2_0(ctx);
+        ctx.popObject();
+        return obj;
+    }
+
+    /** JiBX generated element unmarshalling */
+    public final MenuSubmenu JiBX_binding_unmarshal_2_1(
+            UnmarshallingContext ctx) throws JiBXException {
+        super.JiBX_binding_unmarshal_1_1(ctx);
+        return this;
+    }
+
+    /** JiBX generated null object handling instantiation */
+    public final MenuSubmenu JiBX_binding_unmarshal_2_2(
+            UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        MenuSubmenu obj = JiBX_binding_unmarshal_2_1(ctx);
+        ctx.popObject();
+        return obj;
+    }
+
+    /** JiBX generated main unmarshalling entry stub */
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unm = ctx.getUnmarshaller(95);
+        unm.unmarshal(this, ctx);
+    }
+
+    /** JiBX generated attribute marshalling */
+    public final void JiBX_binding_marshalAttr_2_2(MarshallingContext ctx)
+            throws JiBXException {
+        super.JiBX_binding_marshalAttr_1_2(ctx);
+    }
+
+    /** JiBX generated null object handling marshalling */
+    public final void JiBX_binding_marshalAttr_2_3(MarshallingContext ctx)
+            throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_binding_marshalAttr_2_2(ctx);
+        ctx.popObject();
+    }
+
+    /** JiBX generated element marshalling */
+    public final void JiBX_binding_marshal_2_3(MarshallingContext ctx)
+            throws JiBXException {
+        super.JiBX_binding_marshal_1_3(ctx);
+    }
+
+    /** JiBX generated null object handling marshalling */
+    public final void JiBX_binding_marshal_2_4(MarshallingContext ctx)
+            throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_binding_marshal_2_3(ctx);
+        ctx.popObject();
+    }
+
+    /** JiBX generated main marshalling entry stub */
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        IMarshaller mar = ctx.getMarshaller(
+                    95,
+                    "melmeren.controller.actions.generated.instance.MenuSubmenu");
+        mar.marshal(this, ctx);
+    }
+
+    /** JiBX generated class index */
+    public int JiBX_getIndex() {
+        return 95;
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Handles one pattern property element, identified by index 80. It holds nothing of its own: its
+ * steps wrap PatternPropertyBase's, so the value attribute is all it reads and writes.
+ */
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class PatternScript extends PatternPropertyBase implements IUnmarshallable,
+        IMarshallable {
+    /** JiBX generated version control */
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+
+    /** JiBX generated class instantiation */
+    public static PatternScript JiBX_binding_newinstance_2_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        return new PatternScript();
+    }
+
+    /** JiBX generated attribute unmarshalling */
+    public final PatternScript JiBX_binding_unmarshalAttr_2_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        super.JiBX_binding_unmarshalAttr_1_0(ctx);
+        return this;
+    }
+
+    /** JiBX generated null object handling instantiation */
+    public final PatternScript JiBX_binding_unmarshalAttr_2_1(
+            UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        PatternScript obj = JiBX_binding_unmarshalAttr_2_0(ctx);
+        ctx.popObject();
+        return obj;
+    }
+
+    /** JiBX generated main unmarshalling entry stub */
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unm = ctx.getUnmarshaller(80);
+        unm.unmarshal(this, ctx);
+    }
+
+    /** JiBX generated attribute marshalling */
+    public final void JiBX_binding_marshalAttr_2_1(MarshallingContext ctx)
+            throws JiBXException {
+        super.JiBX_binding_marshalAttr_1_1(ctx);
+    }
+
+    /** JiBX generated null object handling marshalling */
+    public final void JiBX_binding_marshalAttr_2_2(MarshallingContext ctx)
+            throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_binding_marshalAttr_2_1(ctx);
+        ctx.popObject();
+    }
+
+    /** JiBX generated main marshalling entry stub */
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        IMarshaller mar = ctx.getMarshaller(
+                    80,
+                    "melmeren.controller.actions.generated.instance.PatternScript");
+        mar.marshal(this, ctx);
+    }
+
+    /** JiBX generated class index */
+    public int JiBX_getIndex() {
+        return 80;
+    }
+}

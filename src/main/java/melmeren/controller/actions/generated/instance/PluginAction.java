@@ -1,0 +1,162 @@
+/*
+ * Describes an action a plug-in adds: the optional name and label, a required className, and its
+ * plugin_mode, plugin_menu and plugin_property children in document order (JiBX_MungeAdapter's list
+ * 1_7). A root class reached through class index 88 in the entry stubs and JiBX_getIndex.
+ */
+package melmeren.controller.actions.generated.instance;
+
+import java.util.ArrayList;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class PluginAction implements IUnmarshallable, IMarshallable {
+    protected String name;
+    protected String label;
+    protected String className;
+    protected ArrayList choiceList = new ArrayList();
+
+    /** The get accessor for the field name. */
+    public String getName() {
+        return name;
+    }
+
+    /** The set accessor for the field name. */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /** The get accessor for the field label. */
+    public String getLabel() {
+        return label;
+    }
+
+    /** The set accessor for the field label. */
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    /** The get accessor for the field className. */
+    public String getClassName() {
+        return className;
+    }
+
+    /** The set accessor for the field className. */
+    public void setClassName(String className) {
+        this.className = className;
+    }
+
+    /** The get accessor for the field choiceList. */
+    public ArrayList getChoiceList() {
+        return choiceList;
+    }
+
+    /** The set accessor for the field choiceList. */
+    public void setChoiceList(ArrayList choiceList) {
+        this.choiceList = choiceList;
+    }
+
+    /** JiBX generated version control */
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+
+    /** JiBX generated class instantiation */
+    public static PluginAction JiBX_binding_newinstance_1_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        return new PluginAction();
+    }
+
+    /** JiBX generated attribute unmarshalling */
+    public final PluginAction JiBX_binding_unmarshalAttr_1_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        this.name = ctx.attributeText(null, "name", null);
+        this.label = ctx.attributeText(null, "label", null);
+        this.className = ctx.attributeText(null, "className");
+        return this;
+    }
+
+    /** JiBX generated null object handling instantiation */
+    public final PluginAction JiBX_binding_unmarshalAttr_1_1(
+            UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        PluginAction obj = JiBX_binding_unmarshalAttr_1_0(ctx);
+        ctx.popObject();
+        return obj;
+    }
+
+    /** JiBX generated element unmarshalling */
+    public final PluginAction JiBX_binding_unmarshal_1_1(
+            UnmarshallingContext ctx) throws JiBXException {
+        this.choiceList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_7(
+                JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
+        return this;
+    }
+
+    /** JiBX generated null object handling instantiation */
+    public final PluginAction JiBX_binding_unmarshal_1_2(
+            UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        PluginAction obj = JiBX_binding_unmarshal_1_1(ctx);
+        ctx.popObject();
+        return obj;
+    }
+
+    /** JiBX generated main unmarshalling entry stub */
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unm = ctx.getUnmarshaller(88);
+        unm.unmarshal(this, ctx);
+    }
+
+    /** JiBX generated attribute marshalling */
+    public final void JiBX_binding_marshalAttr_1_2(MarshallingContext ctx)
+            throws JiBXException {
+        if (this.name != null) {
+            ctx.attribute(0, "name", this.name);
+        }
+        if (this.label != null) {
+            ctx.attribute(0, "label", this.label);
+        }
+        ctx.attribute(0, "className", this.className);
+    }
+
+    /** JiBX generated null object handling marshalling */
+    public final void JiBX_binding_marshalAttr_1_3(MarshallingContext ctx)
+            throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_binding_marshalAttr_1_2(ctx);
+        ctx.popObject();
+    }
+
+    /** JiBX generated element marshalling */
+    public final void JiBX_binding_marshal_1_3(MarshallingContext ctx)
+            throws JiBXException {
+        JiBX_MungeAdapter.JiBX_binding_marshal_1_7(this.choiceList, ctx);
+    }
+
+    /** JiBX generated null object handling marshalling */
+    public final void JiBX_binding_marshal_1_4(MarshallingContext ctx)
+            throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_binding_marshal_1_3(ctx);
+        ctx.popObject();
+    }
+
+    /** JiBX generated main marshalling entry stub */
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        IMarshaller mar = ctx.getMarshaller(
+                    88,
+                    "melmeren.controller.actions.generated.instance.PluginAction");
+        mar.marshal(this, ctx);
+    }
+
+    /** JiBX generated class index */
+    public int JiBX_getIndex() {
+        return 88;
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Places a plug-in action in a menu, named by a required location attribute. A root class reached
+ * through class index 89 in the entry stubs and JiBX_getIndex.
+ */
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class PluginMenu implements IUnmarshallable, IMarshallable {
+    protected String location;
+
+    /** The get accessor for the field location. */
+    public String getLocation() {
+        return location;
+    }
+
+    /** The set accessor for the field location. */
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    /** JiBX generated version control */
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+
+    /** JiBX generated class instantiation */
+    public static PluginMenu JiBX_binding_newinstance_1_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        return new PluginMenu();
+    }
+
+    /** JiBX generated attribute unmarshalling */
+    public final PluginMenu JiBX_binding_unmarshalAttr_1_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        this.location = ctx.attributeText(null, "location");
+        return this;
+    }
+
+    /** JiBX generated null object handling instantiation */
+    public final PluginMenu JiBX_binding_unmarshalAttr_1_1(
+            UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        PluginMenu obj = JiBX_binding_unmarshalAttr_1_0(ctx);
+        ctx.popObject();
+        return obj;
+    }
+
+    /** JiBX generated main unmarshalling entry stub */
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unm = ctx.getUnmarshaller(89);
+        unm.unmarshal(this, ctx);
+    }
+
+    /** JiBX generated attribute marshalling */
+    public final void JiBX_binding_marshalAttr_1_1(MarshallingContext ctx)
+            throws JiBXException {
+        ctx.attribute(0, "location", this.location);
+    }
+
+    /** JiBX generated null object handling marshalling */
+    public final void JiBX_binding_marshalAttr_1_2(MarshallingContext ctx)
+            throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_binding_marshalAttr_1_1(ctx);
+        ctx.popObject();
+    }
+
+    /** JiBX generated main marshalling entry stub */
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        IMarshaller mar = ctx.getMarshaller(
+                    89,
+                    "melmeren.controller.actions.generated.instance.PluginMenu");
+        mar.marshal(this, ctx);
+    }
+
+    /** JiBX generated class index */
+    public int JiBX_getIndex() {
+        return 89;
+    }
+}

@@ -1,0 +1,90 @@
+/*
+ * Registers an attribute name: an optional name, left out when null. Class index 50 is shared by
+ * the entry stubs and JiBX_getIndex.
+ */
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class RegistryAttributeElementaryAction extends XmlAction implements IUnmarshallable,
+        IMarshallable {
+    protected String name;
+
+    /** The get accessor for the field name. */
+    public String getName() {
+        return name;
+    }
+
+    /** The set accessor for the field name. */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /** JiBX generated version control */
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+
+    /** JiBX generated class instantiation */
+    public static RegistryAttributeElementaryAction JiBX_binding_newinstance_2_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        return new RegistryAttributeElementaryAction();
+    }
+
+    /** JiBX generated attribute unmarshalling */
+    public final RegistryAttributeElementaryAction JiBX_binding_unmarshalAttr_2_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        this.name = ctx.attributeText(null, "name", null);
+        return this;
+    }
+
+    /** JiBX generated null object handling instantiation */
+    public final RegistryAttributeElementaryAction JiBX_binding_unmarshalAttr_2_1(
+            UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        RegistryAttributeElementaryAction obj = JiBX_binding_unmarshalAttr_2_0(ctx);
+        ctx.popObject();
+        return obj;
+    }
+
+    /** JiBX generated main unmarshalling entry stub */
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unm = ctx.getUnmarshaller(50);
+        unm.unmarshal(this, ctx);
+    }
+
+    /** JiBX generated attribute marshalling */
+    public final void JiBX_binding_marshalAttr_2_1(MarshallingContext ctx)
+            throws JiBXException {
+        if (this.name != null) {
+            ctx.attribute(0, "name", this.name);
+        }
+    }
+
+    /** JiBX generated null object handling marshalling */
+    public final void JiBX_binding_marshalAttr_2_2(MarshallingContext ctx)
+            throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_binding_marshalAttr_2_1(ctx);
+        ctx.popObject();
+    }
+
+    /** JiBX generated main marshalling entry stub */
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        IMarshaller mar = ctx.getMarshaller(
+                    50,
+                    "melmeren.controller.actions.generated.instance.RegistryAttributeElementaryAction");
+        mar.marshal(this, ctx);
+    }
+
+    /** JiBX generated class index */
+    public int JiBX_getIndex() {
+        return 50;
+    }
+}

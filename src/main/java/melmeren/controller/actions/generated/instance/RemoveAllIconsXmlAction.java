@@ -1,0 +1,76 @@
+/*
+ * Removes every icon of a node: only the node id inherited from NodeAction. Class index 12 is
+ * shared by the entry stubs and JiBX_getIndex.
+ */
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class RemoveAllIconsXmlAction extends NodeAction implements IUnmarshallable,
+        IMarshallable {
+    /** JiBX generated version control */
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+
+    /** JiBX generated class instantiation */
+    public static RemoveAllIconsXmlAction JiBX_binding_newinstance_3_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        return new RemoveAllIconsXmlAction();
+    }
+
+    /** JiBX generated attribute unmarshalling */
+    public final RemoveAllIconsXmlAction JiBX_binding_unmarshalAttr_3_0(
+            UnmarshallingContext ctx) throws JiBXException {
+        super.JiBX_binding_unmarshalAttr_2_0(ctx);
+        return this;
+    }
+
+    /** JiBX generated null object handling instantiation */
+    public final RemoveAllIconsXmlAction JiBX_binding_unmarshalAttr_3_1(
+            UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        RemoveAllIconsXmlAction obj = JiBX_binding_unmarshalAttr_3_0(ctx);
+        ctx.popObject();
+        return obj;
+    }
+
+    /** JiBX generated main unmarshalling entry stub */
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unm = ctx.getUnmarshaller(12);
+        unm.unmarshal(this, ctx);
+    }
+
+    /** JiBX generated attribute marshalling */
+    public final void JiBX_binding_marshalAttr_3_1(MarshallingContext ctx)
+            throws JiBXException {
+        super.JiBX_binding_marshalAttr_2_0(ctx);
+    }
+
+    /** JiBX generated null object handling marshalling */
+    public final void JiBX_binding_marshalAttr_3_2(MarshallingContext ctx)
+            throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_binding_marshalAttr_3_1(ctx);
+        ctx.popObject();
+    }
+
+    /** JiBX generated main marshalling entry stub */
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        IMarshaller mar = ctx.getMarshaller(
+                    12,
+                    "melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction");
+        mar.marshal(this, ctx);
+    }
+
+    /** JiBX generated class index */
+    public int JiBX_getIndex() {
+        return 12;
+    }
+}
