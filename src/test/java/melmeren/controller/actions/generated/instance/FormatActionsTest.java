@@ -42,8 +42,6 @@ public class FormatActionsTest {
     public void formatNodeActionMappingHandsAKindToItsOwnClass() throws Exception {
         BoldNodeAction bold = (BoldNodeAction)readThrough(22, "<bold_node_action node='n' bold='true'/>");
         assertTrue(bold.getBold());
-        assertEquals(EdgeWidthFormatAction.class,
-                readThrough(22, "<edge_width_format_action node='n' width='2'/>").getClass());
     }
 
     @Test

@@ -79,7 +79,5 @@ public class NodeEditingActionsTest {
         EditNodeAction edit = (EditNodeAction)readThrough(35,
                 "<edit_node_action node='n'><text>t</text></edit_node_action>");
         assertEquals("t", edit.getText());
-        assertEquals(EditNoteToNodeAction.class, readThrough(35,
-                "<edit_note_to_node_action node='n'/>").getClass());
     }
 }

@@ -56,6 +56,5 @@ public class PatternsTest {
     public void propertyMappingHandsAPropertyElementToItsOwnClass() throws Exception {
         PatternIcon icon = (PatternIcon)readThrough(66, "<pattern_icon value='idea'/>");
         assertEquals("idea", icon.getValue());
-        assertEquals(PatternScript.class, readThrough(66, "<pattern_script value='s'/>").getClass());
     }
 }

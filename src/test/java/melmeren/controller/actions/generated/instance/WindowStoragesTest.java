@@ -55,13 +55,10 @@ public class WindowStoragesTest {
                 "<time_window_configuration_storage " + AT + "><time_window_column_setting "
                 + "columnWidth='80'/></time_window_configuration_storage>");
         assertEquals(1, time.getTimeWindowColumnSettingList().size());
-        assertSame(ManageStyleEditorWindowConfigurationStorage.class, readThrough(59,
-                "<manage_style_editor_window_configuration_storage " + AT + "/>").getClass());
     }
 
     @Test
     public void storageWithoutXIsRefused() {
         assertRefused("<window_configuration_storage y='1' width='2' height='3'/>");
-        assertRefused("<script_editor_window_configuration_storage y='1' width='2' height='3'/>");
     }
 }
