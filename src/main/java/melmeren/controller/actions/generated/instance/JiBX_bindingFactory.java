@@ -332,7 +332,8 @@ public class JiBX_bindingFactory implements IBindingFactory
     "http://www.w3.org/XML/1998/namespace"
   };
   m_prefixes = new String[] {
-    ""
+    "",
+    "xml"
   };
   m_globalNames = new String[] {
     "xml_action",
