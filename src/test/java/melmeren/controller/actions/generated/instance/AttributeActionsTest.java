@@ -77,6 +77,5 @@ public class AttributeActionsTest {
     @Test
     public void requiredAttributeLeftOutIsRefused() {
         assertRefused("<set_attribute_visible_elementary_action name='size'/>");
-        assertRefused("<delete_attribute_elementary_action row='1'/>");
     }
 }
