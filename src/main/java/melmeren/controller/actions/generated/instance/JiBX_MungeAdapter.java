@@ -135,237 +135,158 @@ public abstract class JiBX_MungeAdapter
         while (++iterIndex-iterLength < 0) {
             Object colltest = objList.get(iterIndex);
             if (colltest instanceof CompoundAction) {
-                CompoundAction collitem = (CompoundAction)colltest;
                 ctx.getMarshaller(1,
-                    "melmeren.controller.actions.generated.instance.CompoundAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.CompoundAction").marshal(colltest, ctx);
             } else if (colltest instanceof SelectNodeAction) {
-                SelectNodeAction collitem = (SelectNodeAction)colltest;
                 ctx.getMarshaller(2,
-                    "melmeren.controller.actions.generated.instance.SelectNodeAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.SelectNodeAction").marshal(colltest, ctx);
             } else if (colltest instanceof CutNodeAction) {
-                CutNodeAction collitem = (CutNodeAction)colltest;
                 ctx.getMarshaller(5,
-                    "melmeren.controller.actions.generated.instance.CutNodeAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.CutNodeAction").marshal(colltest, ctx);
             } else if (colltest instanceof PasteNodeAction) {
-                PasteNodeAction collitem = (PasteNodeAction)colltest;
                 ctx.getMarshaller(6,
-                    "melmeren.controller.actions.generated.instance.PasteNodeAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.PasteNodeAction").marshal(colltest, ctx);
             } else if (colltest instanceof PasteCloneNodeAction) {
-                PasteCloneNodeAction collitem = (PasteCloneNodeAction)colltest;
                 ctx.getMarshaller(7,
-                    "melmeren.controller.actions.generated.instance.PasteCloneNodeAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.PasteCloneNodeAction").marshal(colltest, ctx);
             } else if (colltest instanceof RevertXmlAction) {
-                RevertXmlAction collitem = (RevertXmlAction)colltest;
                 ctx.getMarshaller(8,
-                    "melmeren.controller.actions.generated.instance.RevertXmlAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.RevertXmlAction").marshal(colltest, ctx);
             } else if (colltest instanceof BoldNodeAction) {
-                BoldNodeAction collitem = (BoldNodeAction)colltest;
                 ctx.getMarshaller(23,
-                    "melmeren.controller.actions.generated.instance.BoldNodeAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.BoldNodeAction").marshal(colltest, ctx);
             } else if (colltest instanceof ItalicNodeAction) {
-                ItalicNodeAction collitem = (ItalicNodeAction)colltest;
                 ctx.getMarshaller(24,
-                    "melmeren.controller.actions.generated.instance.ItalicNodeAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.ItalicNodeAction").marshal(colltest, ctx);
             } else if (colltest instanceof UnderlinedNodeAction) {
-                UnderlinedNodeAction collitem = (UnderlinedNodeAction)colltest;
                 ctx.getMarshaller(25,
-                    "melmeren.controller.actions.generated.instance.UnderlinedNodeAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.UnderlinedNodeAction").marshal(colltest, ctx);
             } else if (colltest instanceof FontSizeNodeAction) {
-                FontSizeNodeAction collitem = (FontSizeNodeAction)colltest;
                 ctx.getMarshaller(32,
-                    "melmeren.controller.actions.generated.instance.FontSizeNodeAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.FontSizeNodeAction").marshal(colltest, ctx);
             } else if (colltest instanceof FontNodeAction) {
-                FontNodeAction collitem = (FontNodeAction)colltest;
                 ctx.getMarshaller(33,
-                    "melmeren.controller.actions.generated.instance.FontNodeAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.FontNodeAction").marshal(colltest, ctx);
             } else if (colltest instanceof NodeColorFormatAction) {
-                NodeColorFormatAction collitem = (NodeColorFormatAction)
-                    colltest;
                 ctx.getMarshaller(26,
-                    "melmeren.controller.actions.generated.instance.NodeColorFormatAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.NodeColorFormatAction").marshal(colltest, ctx);
             } else if (colltest instanceof NodeBackgroundColorFormatAction) {
-                NodeBackgroundColorFormatAction collitem = (NodeBackgroundColorFormatAction)
-                    colltest;
                 ctx.getMarshaller(27,
-                    "melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction").marshal(colltest, ctx);
             } else if (colltest instanceof NodeStyleFormatAction) {
-                NodeStyleFormatAction collitem = (NodeStyleFormatAction)
-                    colltest;
                 ctx.getMarshaller(31,
-                    "melmeren.controller.actions.generated.instance.NodeStyleFormatAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.NodeStyleFormatAction").marshal(colltest, ctx);
             } else if (colltest instanceof EdgeColorFormatAction) {
-                EdgeColorFormatAction collitem = (EdgeColorFormatAction)
-                    colltest;
                 ctx.getMarshaller(28,
-                    "melmeren.controller.actions.generated.instance.EdgeColorFormatAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.EdgeColorFormatAction").marshal(colltest, ctx);
             } else if (colltest instanceof EdgeWidthFormatAction) {
-                EdgeWidthFormatAction collitem = (EdgeWidthFormatAction)
-                    colltest;
                 ctx.getMarshaller(30,
-                    "melmeren.controller.actions.generated.instance.EdgeWidthFormatAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.EdgeWidthFormatAction").marshal(colltest, ctx);
             } else if (colltest instanceof EdgeStyleFormatAction) {
-                EdgeStyleFormatAction collitem = (EdgeStyleFormatAction)
-                    colltest;
                 ctx.getMarshaller(29,
-                    "melmeren.controller.actions.generated.instance.EdgeStyleFormatAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.EdgeStyleFormatAction").marshal(colltest, ctx);
             } else if (colltest instanceof DeleteNodeAction) {
-                DeleteNodeAction collitem = (DeleteNodeAction)colltest;
                 ctx.getMarshaller(34,
-                    "melmeren.controller.actions.generated.instance.DeleteNodeAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.DeleteNodeAction").marshal(colltest, ctx);
             } else if (colltest instanceof EditNodeAction) {
-                EditNodeAction collitem = (EditNodeAction)colltest;
                 ctx.getMarshaller(36,
-                    "melmeren.controller.actions.generated.instance.EditNodeAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.EditNodeAction").marshal(colltest, ctx);
             } else if (colltest instanceof NewNodeAction) {
-                NewNodeAction collitem = (NewNodeAction)colltest;
                 ctx.getMarshaller(38,
-                    "melmeren.controller.actions.generated.instance.NewNodeAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.NewNodeAction").marshal(colltest, ctx);
             } else if (colltest instanceof UndoXmlAction) {
-                UndoXmlAction collitem = (UndoXmlAction)colltest;
                 ctx.getMarshaller(39,
-                    "melmeren.controller.actions.generated.instance.UndoXmlAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.UndoXmlAction").marshal(colltest, ctx);
             } else if (colltest instanceof FoldAction) {
-                FoldAction collitem = (FoldAction)colltest;
                 ctx.getMarshaller(40,
-                    "melmeren.controller.actions.generated.instance.FoldAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.FoldAction").marshal(colltest, ctx);
             } else if (colltest instanceof MoveNodesAction) {
-                MoveNodesAction collitem = (MoveNodesAction)colltest;
                 ctx.getMarshaller(42,
-                    "melmeren.controller.actions.generated.instance.MoveNodesAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.MoveNodesAction").marshal(colltest, ctx);
             } else if (colltest instanceof HookNodeAction) {
-                HookNodeAction collitem = (HookNodeAction)colltest;
                 ctx.getMarshaller(43,
-                    "melmeren.controller.actions.generated.instance.HookNodeAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.HookNodeAction").marshal(colltest, ctx);
             } else if (colltest instanceof HookContentNodeAction) {
-                HookContentNodeAction collitem = (HookContentNodeAction)colltest;
                 ctx.getMarshaller(44,
-                    "melmeren.controller.actions.generated.instance.HookContentNodeAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.HookContentNodeAction").marshal(colltest, ctx);
             } else if (colltest instanceof AddIconAction) {
-                AddIconAction collitem = (AddIconAction)colltest;
                 ctx.getMarshaller(10,
-                    "melmeren.controller.actions.generated.instance.AddIconAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.AddIconAction").marshal(colltest, ctx);
             } else if (colltest instanceof RemoveIconXmlAction) {
-                RemoveIconXmlAction collitem = (RemoveIconXmlAction)
-                    colltest;
                 ctx.getMarshaller(11,
-                    "melmeren.controller.actions.generated.instance.RemoveIconXmlAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.RemoveIconXmlAction").marshal(colltest, ctx);
             } else if (colltest instanceof RemoveAllIconsXmlAction) {
-                RemoveAllIconsXmlAction collitem = (RemoveAllIconsXmlAction)
-                    colltest;
                 ctx.getMarshaller(12,
-                    "melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction").marshal(colltest, ctx);
             } else if (colltest instanceof MoveNodeXmlAction) {
-                MoveNodeXmlAction collitem = (MoveNodeXmlAction)colltest;
                 ctx.getMarshaller(14,
-                    "melmeren.controller.actions.generated.instance.MoveNodeXmlAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.MoveNodeXmlAction").marshal(colltest, ctx);
             } else if (colltest instanceof AddCloudXmlAction) {
-                AddCloudXmlAction collitem = (AddCloudXmlAction)colltest;
                 ctx.getMarshaller(13,
-                    "melmeren.controller.actions.generated.instance.AddCloudXmlAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.AddCloudXmlAction").marshal(colltest, ctx);
             } else if (colltest instanceof CloudColorXmlAction) {
-                CloudColorXmlAction collitem = (CloudColorXmlAction)
-                    colltest;
                 ctx.getMarshaller(15,
-                    "melmeren.controller.actions.generated.instance.CloudColorXmlAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.CloudColorXmlAction").marshal(colltest, ctx);
             } else if (colltest instanceof AddArrowLinkXmlAction) {
-                AddArrowLinkXmlAction collitem = (AddArrowLinkXmlAction)
-                    colltest;
                 ctx.getMarshaller(17,
-                    "melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction").marshal(colltest, ctx);
             } else if (colltest instanceof AddLinkXmlAction) {
-                AddLinkXmlAction collitem = (AddLinkXmlAction)colltest;
                 ctx.getMarshaller(16,
-                    "melmeren.controller.actions.generated.instance.AddLinkXmlAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.AddLinkXmlAction").marshal(colltest, ctx);
             } else if (colltest instanceof RemoveArrowLinkXmlAction) {
-                RemoveArrowLinkXmlAction collitem = (RemoveArrowLinkXmlAction)
-                    colltest;
                 ctx.getMarshaller(18,
-                    "melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction").marshal(colltest, ctx);
             } else if (colltest instanceof ArrowLinkColorXmlAction) {
-                ArrowLinkColorXmlAction collitem = (ArrowLinkColorXmlAction)
-                    colltest;
                 ctx.getMarshaller(19,
-                    "melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction").marshal(colltest, ctx);
             } else if (colltest instanceof ArrowLinkArrowXmlAction) {
-                ArrowLinkArrowXmlAction collitem = (ArrowLinkArrowXmlAction)
-                    colltest;
                 ctx.getMarshaller(20,
-                    "melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction").marshal(colltest, ctx);
             } else if (colltest instanceof ArrowLinkPointXmlAction) {
-                ArrowLinkPointXmlAction collitem = (ArrowLinkPointXmlAction)
-                    colltest;
                 ctx.getMarshaller(21,
-                    "melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction").marshal(colltest, ctx);
             } else if (colltest instanceof SetAttributeNameElementaryAction) {
-                SetAttributeNameElementaryAction collitem = (SetAttributeNameElementaryAction)
-                    colltest;
                 ctx.getMarshaller(45,
-                    "melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction").marshal(colltest, ctx);
             } else if (colltest instanceof SetAttributeValueElementaryAction) {
-                SetAttributeValueElementaryAction collitem = (SetAttributeValueElementaryAction)
-                    colltest;
                 ctx.getMarshaller(46,
-                    "melmeren.controller.actions.generated.instance.SetAttributeValueElementaryAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.SetAttributeValueElementaryAction").marshal(colltest, ctx);
             } else if (colltest instanceof InsertAttributeElementaryAction) {
-                InsertAttributeElementaryAction collitem = (InsertAttributeElementaryAction)
-                    colltest;
                 ctx.getMarshaller(47,
-                    "melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction").marshal(colltest, ctx);
             } else if (colltest instanceof DeleteAttributeElementaryAction) {
-                DeleteAttributeElementaryAction collitem = (DeleteAttributeElementaryAction)
-                    colltest;
                 ctx.getMarshaller(48,
-                    "melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction").marshal(colltest, ctx);
             } else if (colltest instanceof SetAttributeColumnWidthElementaryAction) {
-                SetAttributeColumnWidthElementaryAction collitem = (SetAttributeColumnWidthElementaryAction)
-                    colltest;
                 ctx.getMarshaller(49,
-                    "melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction").marshal(colltest, ctx);
             } else if (colltest instanceof RegistryAttributeElementaryAction) {
-                RegistryAttributeElementaryAction collitem = (RegistryAttributeElementaryAction)
-                    colltest;
                 ctx.getMarshaller(50,
-                    "melmeren.controller.actions.generated.instance.RegistryAttributeElementaryAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.RegistryAttributeElementaryAction").marshal(colltest, ctx);
             } else if (colltest instanceof UnregistryAttributeElementaryAction) {
-                UnregistryAttributeElementaryAction collitem = (UnregistryAttributeElementaryAction)
-                    colltest;
                 ctx.getMarshaller(51,
-                    "melmeren.controller.actions.generated.instance.UnregistryAttributeElementaryAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.UnregistryAttributeElementaryAction").marshal(colltest, ctx);
             } else if (colltest instanceof RegistryAttributeValueElementaryAction) {
-                RegistryAttributeValueElementaryAction collitem =
-                    (RegistryAttributeValueElementaryAction)colltest;
                 ctx.getMarshaller(52,
-                    "melmeren.controller.actions.generated.instance.RegistryAttributeValueElementaryAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.RegistryAttributeValueElementaryAction").marshal(colltest, ctx);
             } else if (colltest instanceof UnregistryAttributeValueElementaryAction) {
-                UnregistryAttributeValueElementaryAction collitem =
-                    (UnregistryAttributeValueElementaryAction)colltest;
                 ctx.getMarshaller(53,
-                    "melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction").marshal(colltest, ctx);
             } else if (colltest instanceof ReplaceAttributeValueElementaryAction) {
-                ReplaceAttributeValueElementaryAction collitem =
-                    (ReplaceAttributeValueElementaryAction)colltest;
                 ctx.getMarshaller(54,
-                    "melmeren.controller.actions.generated.instance.ReplaceAttributeValueElementaryAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.ReplaceAttributeValueElementaryAction").marshal(colltest, ctx);
             } else if (colltest instanceof SetAttributeFontSizeElementaryAction) {
-                SetAttributeFontSizeElementaryAction collitem =
-                    (SetAttributeFontSizeElementaryAction)colltest;
                 ctx.getMarshaller(55,
-                    "melmeren.controller.actions.generated.instance.SetAttributeFontSizeElementaryAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.SetAttributeFontSizeElementaryAction").marshal(colltest, ctx);
             } else if (colltest instanceof SetAttributeVisibleElementaryAction) {
-                SetAttributeVisibleElementaryAction collitem =
-                    (SetAttributeVisibleElementaryAction)colltest;
                 ctx.getMarshaller(56,
-                    "melmeren.controller.actions.generated.instance.SetAttributeVisibleElementaryAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.SetAttributeVisibleElementaryAction").marshal(colltest, ctx);
             } else if (colltest instanceof SetAttributeRestrictedElementaryAction) {
-                SetAttributeRestrictedElementaryAction collitem =
-                    (SetAttributeRestrictedElementaryAction)colltest;
                 ctx.getMarshaller(57,
-                    "melmeren.controller.actions.generated.instance.SetAttributeRestrictedElementaryAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.SetAttributeRestrictedElementaryAction").marshal(colltest, ctx);
             } else if (colltest instanceof EditNoteToNodeAction) {
-                EditNoteToNodeAction collitem = (EditNoteToNodeAction)
-                    colltest;
                 ctx.getMarshaller(37,
-                    "melmeren.controller.actions.generated.instance.EditNoteToNodeAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.EditNoteToNodeAction").marshal(colltest, ctx);
             } else {
                 throw new JiBXException("Collection item of type " + (
                     colltest != null ? colltest.getClass().getName() :
@@ -393,9 +314,8 @@ public abstract class JiBX_MungeAdapter
         while (++iterIndex-iterLength < 0) {
             Object colltest = objList.get(iterIndex);
             if (colltest instanceof TransferableFile) {
-                TransferableFile collitem = (TransferableFile)colltest;
                 ctx.getMarshaller(3,
-                    "melmeren.controller.actions.generated.instance.TransferableFile").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.TransferableFile").marshal(colltest, ctx);
             } else {
                 throw new JiBXException("Collection item of type " + (
                     colltest != null ? colltest.getClass().getName() :
@@ -459,10 +379,8 @@ public abstract class JiBX_MungeAdapter
         while (++iterIndex-iterLength < 0) {
             Object colltest = objList.get(iterIndex);
             if (colltest instanceof TimeWindowColumnSetting) {
-                TimeWindowColumnSetting collitem = (TimeWindowColumnSetting)
-                    colltest;
                 ctx.getMarshaller(63,
-                    "melmeren.controller.actions.generated.instance.TimeWindowColumnSetting").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.TimeWindowColumnSetting").marshal(colltest, ctx);
             } else {
                 throw new JiBXException("Collection item of type " + (
                     colltest != null ? colltest.getClass().getName() :
@@ -490,9 +408,8 @@ public abstract class JiBX_MungeAdapter
         while (++iterIndex-iterLength < 0) {
             Object colltest = objList.get(iterIndex);
             if (colltest instanceof Pattern) {
-                Pattern collitem = (Pattern)colltest;
                 ctx.getMarshaller(81,
-                    "melmeren.controller.actions.generated.instance.Pattern").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.Pattern").marshal(colltest, ctx);
             } else {
                 throw new JiBXException("Collection item of type " + (
                     colltest != null ? colltest.getClass().getName() :
@@ -530,22 +447,17 @@ public abstract class JiBX_MungeAdapter
         while (++iterIndex-iterLength < 0) {
             Object colltest = objList.get(iterIndex);
             if (colltest instanceof PluginClasspath) {
-                PluginClasspath collitem = (PluginClasspath)colltest;
                 ctx.getMarshaller(84,
-                    "melmeren.controller.actions.generated.instance.PluginClasspath").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.PluginClasspath").marshal(colltest, ctx);
             } else if (colltest instanceof PluginRegistration) {
-                PluginRegistration collitem = (PluginRegistration)
-                    colltest;
                 ctx.getMarshaller(85,
-                    "melmeren.controller.actions.generated.instance.PluginRegistration").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.PluginRegistration").marshal(colltest, ctx);
             } else if (colltest instanceof PluginAction) {
-                PluginAction collitem = (PluginAction)colltest;
                 ctx.getMarshaller(88,
-                    "melmeren.controller.actions.generated.instance.PluginAction").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.PluginAction").marshal(colltest, ctx);
             } else if (colltest instanceof PluginStrings) {
-                PluginStrings collitem = (PluginStrings)colltest;
                 ctx.getMarshaller(90,
-                    "melmeren.controller.actions.generated.instance.PluginStrings").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.PluginStrings").marshal(colltest, ctx);
             } else {
                 throw new JiBXException("Collection item of type " + (
                     colltest != null ? colltest.getClass().getName() :
@@ -627,13 +539,11 @@ public abstract class JiBX_MungeAdapter
                 collitem.JiBX_binding_marshalAttr_1_2(ctx);
                 ctx.closeStartEmpty();
             } else if (colltest instanceof PluginMenu) {
-                PluginMenu collitem = (PluginMenu)colltest;
                 ctx.getMarshaller(89,
-                    "melmeren.controller.actions.generated.instance.PluginMenu").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.PluginMenu").marshal(colltest, ctx);
             } else if (colltest instanceof PluginProperty) {
-                PluginProperty collitem = (PluginProperty)colltest;
                 ctx.getMarshaller(87,
-                    "melmeren.controller.actions.generated.instance.PluginProperty").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.PluginProperty").marshal(colltest, ctx);
             } else {
                 throw new JiBXException("Collection item of type " + (
                     colltest != null ? colltest.getClass().getName() :
@@ -661,9 +571,8 @@ public abstract class JiBX_MungeAdapter
         while (++iterIndex-iterLength < 0) {
             Object colltest = objList.get(iterIndex);
             if (colltest instanceof PluginString) {
-                PluginString collitem = (PluginString)colltest;
                 ctx.getMarshaller(91,
-                    "melmeren.controller.actions.generated.instance.PluginString").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.PluginString").marshal(colltest, ctx);
             } else {
                 throw new JiBXException("Collection item of type " + (
                     colltest != null ? colltest.getClass().getName() :
@@ -691,9 +600,8 @@ public abstract class JiBX_MungeAdapter
         while (++iterIndex-iterLength < 0) {
             Object colltest = objList.get(iterIndex);
             if (colltest instanceof MenuCategory) {
-                MenuCategory collitem = (MenuCategory)colltest;
                 ctx.getMarshaller(94,
-                    "melmeren.controller.actions.generated.instance.MenuCategory").marshal(collitem, ctx);
+                    "melmeren.controller.actions.generated.instance.MenuCategory").marshal(colltest, ctx);
             } else {
                 throw new JiBXException("Collection item of type " + (
                     colltest != null ? colltest.getClass().getName() :
