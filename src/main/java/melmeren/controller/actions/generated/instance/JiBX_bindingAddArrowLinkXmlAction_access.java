@@ -65,10 +65,10 @@ public class JiBX_bindingAddArrowLinkXmlAction_access implements IUnmarshaller, 
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     
-    public final boolean isExtension(int form) {
-        // True for form 17 or 9 and false otherwise; both comparisons always run because | does
+    public final boolean isExtension(int index) {
+        // True for index 17 or 9 and false otherwise; both comparisons always run because | does
         // not short-circuit.
-        return form == 17 | form == 9;
+        return index == 17 | index == 9;
     }
     
 }

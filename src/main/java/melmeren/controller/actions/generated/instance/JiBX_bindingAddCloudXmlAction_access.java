@@ -63,9 +63,9 @@ public class JiBX_bindingAddCloudXmlAction_access implements IUnmarshaller, IMar
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     
-    public final boolean isExtension(int form) {
-        // True for form 13 or 9 only; the non-short-circuit | evaluates both comparisons.
-        return form == 13 | form == 9;
+    public final boolean isExtension(int index) {
+        // True for index 13 or 9 only; the non-short-circuit | evaluates both comparisons.
+        return index == 13 | index == 9;
     }
     
 }

@@ -63,10 +63,10 @@ public class JiBX_bindingAddIconAction_access implements IUnmarshaller, IMarshal
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     
-    public final boolean isExtension(int form) {
-        // True for form 10 or 9 only, with both tests evaluated because of the non-short-circuit
+    public final boolean isExtension(int index) {
+        // True for index 10 or 9 only, with both tests evaluated because of the non-short-circuit
         // |.
-        return form == 10 | form == 9;
+        return index == 10 | index == 9;
     }
     
 }

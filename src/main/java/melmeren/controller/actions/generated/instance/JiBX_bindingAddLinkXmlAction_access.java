@@ -63,9 +63,9 @@ public class JiBX_bindingAddLinkXmlAction_access implements IUnmarshaller, IMars
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     
-    public final boolean isExtension(int form) {
-        // True for form 16 or 9 and false otherwise; | evaluates both sides.
-        return form == 16 | form == 9;
+    public final boolean isExtension(int index) {
+        // True for index 16 or 9 and false otherwise; | evaluates both sides.
+        return index == 16 | index == 9;
     }
     
 }

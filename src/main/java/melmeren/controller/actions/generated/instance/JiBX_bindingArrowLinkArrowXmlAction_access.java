@@ -63,10 +63,10 @@ public class JiBX_bindingArrowLinkArrowXmlAction_access implements IUnmarshaller
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     
-    public final boolean isExtension(int form) {
-        // True for form 20 or 0 only, with both comparisons evaluated because | does not
+    public final boolean isExtension(int index) {
+        // True for index 20 or 0 only, with both comparisons evaluated because | does not
         // short-circuit.
-        return form == 20 | form == 0;
+        return index == 20 | index == 0;
     }
     
 }

@@ -63,9 +63,9 @@ public class JiBX_bindingArrowLinkColorXmlAction_access implements IUnmarshaller
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     
-    public final boolean isExtension(int form) {
-        // True for form 19 or 0 only; both sides of | are always evaluated.
-        return form == 19 | form == 0;
+    public final boolean isExtension(int index) {
+        // True for index 19 or 0 only; both sides of | are always evaluated.
+        return index == 19 | index == 0;
     }
     
 }

@@ -63,9 +63,9 @@ public class JiBX_bindingArrowLinkPointXmlAction_access implements IUnmarshaller
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     
-    public final boolean isExtension(int form) {
-        // True for form 21 or 0 only, since | evaluates both comparisons.
-        return form == 21 | form == 0;
+    public final boolean isExtension(int index) {
+        // True for index 21 or 0 only, since | evaluates both comparisons.
+        return index == 21 | index == 0;
     }
     
 }

@@ -63,9 +63,9 @@ public class JiBX_bindingBoldNodeAction_access implements IUnmarshaller, IMarsha
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     
-    public final boolean isExtension(int form) {
-        // True for form 23 or 22 only; the non-short-circuit | evaluates both sides.
-        return form == 23 | form == 22;
+    public final boolean isExtension(int index) {
+        // True for index 23 or 22 only; the non-short-circuit | evaluates both sides.
+        return index == 23 | index == 22;
     }
     
 }

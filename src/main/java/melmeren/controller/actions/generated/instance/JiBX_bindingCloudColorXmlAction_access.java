@@ -7,8 +7,8 @@ public class JiBX_bindingCloudColorXmlAction_access implements org.jibx.runtime.
     public JiBX_bindingCloudColorXmlAction_access() {
     }
     
-    public final boolean isExtension(int var) {
-        switch (var) {
+    public final boolean isExtension(int index) {
+        switch (index) {
             case 15:
             case 9:
             return true;

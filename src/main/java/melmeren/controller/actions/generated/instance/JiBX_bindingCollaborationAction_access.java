@@ -7,8 +7,8 @@ public class JiBX_bindingCollaborationAction_access implements org.jibx.runtime.
     public JiBX_bindingCollaborationAction_access() {
     }
     
-    public final boolean isExtension(int var) {
-        switch (var) {
+    public final boolean isExtension(int index) {
+        switch (index) {
             case 58:
             case 0:
             return true;

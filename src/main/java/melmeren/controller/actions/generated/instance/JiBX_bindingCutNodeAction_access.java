@@ -7,8 +7,8 @@ public class JiBX_bindingCutNodeAction_access implements org.jibx.runtime.IUnmar
     public JiBX_bindingCutNodeAction_access() {
     }
     
-    public final boolean isExtension(int var) {
-        switch (var) {
+    public final boolean isExtension(int index) {
+        switch (index) {
             case 5:
             case 9:
             return true;

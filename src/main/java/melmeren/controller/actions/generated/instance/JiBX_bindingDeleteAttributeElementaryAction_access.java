@@ -7,8 +7,8 @@ public class JiBX_bindingDeleteAttributeElementaryAction_access implements org.j
     public JiBX_bindingDeleteAttributeElementaryAction_access() {
     }
     
-    public final boolean isExtension(int var) {
-        switch (var) {
+    public final boolean isExtension(int index) {
+        switch (index) {
             case 48:
             case 9:
             return true;

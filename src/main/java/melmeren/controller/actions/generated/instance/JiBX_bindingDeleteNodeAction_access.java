@@ -7,8 +7,8 @@ public class JiBX_bindingDeleteNodeAction_access implements org.jibx.runtime.IUn
     public JiBX_bindingDeleteNodeAction_access() {
     }
     
-    public final boolean isExtension(int var) {
-        switch (var) {
+    public final boolean isExtension(int index) {
+        switch (index) {
             case 34:
             case 9:
             return true;

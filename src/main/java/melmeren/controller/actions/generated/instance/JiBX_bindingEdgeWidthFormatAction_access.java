@@ -7,8 +7,8 @@ public class JiBX_bindingEdgeWidthFormatAction_access implements org.jibx.runtim
     public JiBX_bindingEdgeWidthFormatAction_access() {
     }
     
-    public final boolean isExtension(int var) {
-        switch (var) {
+    public final boolean isExtension(int index) {
+        switch (index) {
             case 30:
             case 22:
             return true;

@@ -7,8 +7,8 @@ public class JiBX_bindingEditNodeAction_access implements org.jibx.runtime.IUnma
     public JiBX_bindingEditNodeAction_access() {
     }
     
-    public final boolean isExtension(int var) {
-        switch (var) {
+    public final boolean isExtension(int index) {
+        switch (index) {
             case 36:
             case 35:
             return true;

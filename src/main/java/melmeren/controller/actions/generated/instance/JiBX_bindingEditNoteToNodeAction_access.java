@@ -7,8 +7,8 @@ public class JiBX_bindingEditNoteToNodeAction_access implements org.jibx.runtime
     public JiBX_bindingEditNoteToNodeAction_access() {
     }
     
-    public final boolean isExtension(int var) {
-        switch (var) {
+    public final boolean isExtension(int index) {
+        switch (index) {
             case 37:
             case 35:
             return true;

@@ -7,8 +7,8 @@ public class JiBX_bindingFoldAction_access implements org.jibx.runtime.IUnmarsha
     public JiBX_bindingFoldAction_access() {
     }
     
-    public final boolean isExtension(int var) {
-        switch (var) {
+    public final boolean isExtension(int index) {
+        switch (index) {
             case 40:
             case 9:
             return true;

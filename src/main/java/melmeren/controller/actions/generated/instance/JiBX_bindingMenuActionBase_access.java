@@ -53,7 +53,7 @@ public class JiBX_bindingMenuActionBase_access implements IUnmarshaller, IMarsha
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     
-    public final boolean isExtension(int type) {
+    public final boolean isExtension(int index) {
         return true;
     }
     

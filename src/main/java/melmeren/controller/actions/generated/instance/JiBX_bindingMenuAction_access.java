@@ -30,12 +30,12 @@ public class JiBX_bindingMenuAction_access implements IUnmarshaller, IMarshaller
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     
-    public final boolean isExtension(int type) {
-        switch (type - 97) {
+    public final boolean isExtension(int index) {
+        switch (index - 97) {
         case 0:
         	return true;
         }
-        switch (type - 96) {
+        switch (index - 96) {
         case 0:
         	return true;
         }

@@ -52,7 +52,7 @@ public class JiBX_bindingMenuCategoryBase_access implements IUnmarshaller, IMars
         ((MarshallingContext)ctx).endTag(0, "menu_category_base");
     }
     
-    public final boolean isExtension(int type) {
+    public final boolean isExtension(int index) {
         return true;
     }
     

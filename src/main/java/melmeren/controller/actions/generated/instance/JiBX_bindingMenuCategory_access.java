@@ -33,12 +33,12 @@ public class JiBX_bindingMenuCategory_access implements IUnmarshaller, IMarshall
         ((MarshallingContext)ctx).endTag(0, "menu_category");
     }
     
-    public final boolean isExtension(int type) {
-        switch (type - 94) {
+    public final boolean isExtension(int index) {
+        switch (index - 94) {
         case 0:
         	return true;
         }
-        switch (type - 93) {
+        switch (index - 93) {
         case 0:
         	return true;
         }

@@ -30,12 +30,12 @@ public class JiBX_bindingMenuCheckedAction_access implements IUnmarshaller, IMar
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     
-    public final boolean isExtension(int type) {
-        switch (type - 98) {
+    public final boolean isExtension(int index) {
+        switch (index - 98) {
         case 0:
         	return true;
         }
-        switch (type - 96) {
+        switch (index - 96) {
         case 0:
         	return true;
         }

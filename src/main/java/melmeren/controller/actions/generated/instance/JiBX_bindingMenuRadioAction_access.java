@@ -30,12 +30,12 @@ public class JiBX_bindingMenuRadioAction_access implements IUnmarshaller, IMarsh
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     
-    public final boolean isExtension(int type) {
-        switch (type - 99) {
+    public final boolean isExtension(int index) {
+        switch (index - 99) {
         case 0:
         	return true;
         }
-        switch (type - 96) {
+        switch (index - 96) {
         case 0:
         	return true;
         }

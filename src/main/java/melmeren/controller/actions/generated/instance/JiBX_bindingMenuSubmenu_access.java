@@ -33,12 +33,12 @@ public class JiBX_bindingMenuSubmenu_access implements IUnmarshaller, IMarshalle
         ((MarshallingContext)ctx).endTag(0, "menu_submenu");
     }
     
-    public final boolean isExtension(int type) {
-        switch (type - 95) {
+    public final boolean isExtension(int index) {
+        switch (index - 95) {
         case 0:
         	return true;
         }
-        switch (type - 93) {
+        switch (index - 93) {
         case 0:
         	return true;
         }

@@ -30,12 +30,12 @@ public class JiBX_bindingMoveNodeXmlAction_access implements IUnmarshaller, IMar
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     
-    public final boolean isExtension(int type) {
-        switch (type - 14) {
+    public final boolean isExtension(int index) {
+        switch (index - 14) {
         case 0:
         	return true;
         }
-        switch (type - 9) {
+        switch (index - 9) {
         case 0:
         	return true;
         }

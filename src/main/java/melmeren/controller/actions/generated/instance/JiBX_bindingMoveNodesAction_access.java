@@ -33,12 +33,12 @@ public class JiBX_bindingMoveNodesAction_access implements IUnmarshaller, IMarsh
         ((MarshallingContext)ctx).endTag(0, "move_nodes_action");
     }
     
-    public final boolean isExtension(int type) {
-        switch (type - 42) {
+    public final boolean isExtension(int index) {
+        switch (index - 42) {
         case 0:
         	return true;
         }
-        switch (type - 9) {
+        switch (index - 9) {
         case 0:
         	return true;
         }

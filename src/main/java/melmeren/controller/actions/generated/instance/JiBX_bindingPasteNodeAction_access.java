@@ -50,8 +50,8 @@ public class JiBX_bindingPasteNodeAction_access implements IUnmarshaller, IMarsh
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshaller#isExtension(int)
      */
-    public final boolean isExtension(int mniIndex) {
-        switch (mniIndex) {
+    public final boolean isExtension(int index) {
+        switch (index) {
             case 6:
             case 9:
                 return true;

@@ -47,8 +47,8 @@ public class JiBX_bindingPatternEdgeColor_access implements IUnmarshaller, IMars
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshaller#isExtension(int)
      */
-    public final boolean isExtension(int mniIndex) {
-        switch (mniIndex) {
+    public final boolean isExtension(int index) {
+        switch (index) {
             case 76:
             case 66:
                 return true;
