@@ -28,9 +28,9 @@ public class JiBX_bindingCutNodeAction_access implements org.jibx.runtime.IUnmar
         ctx.closeStartEmpty();
     }
     
-    public final Object unmarshal(Object old, org.jibx.runtime.IUnmarshallingContext mctx) throws org.jibx.runtime.JiBXException {
+    public final Object unmarshal(Object old, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         melmeren.controller.actions.generated.instance.CutNodeAction obj = null;
-        org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)mctx;
+        org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         if (old == null) {
             obj = melmeren.controller.actions.generated.instance.CutNodeAction.JiBX_binding_newinstance_3_0(ctx);
         } else {

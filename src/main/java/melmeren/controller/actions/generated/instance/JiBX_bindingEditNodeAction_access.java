@@ -30,9 +30,9 @@ public class JiBX_bindingEditNodeAction_access implements org.jibx.runtime.IUnma
         ctx.endTag(0, "edit_node_action");
     }
     
-    public final Object unmarshal(Object old, org.jibx.runtime.IUnmarshallingContext mctx) throws org.jibx.runtime.JiBXException {
+    public final Object unmarshal(Object old, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         melmeren.controller.actions.generated.instance.EditNodeAction obj = null;
-        org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)mctx;
+        org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         if (old == null) {
             obj = melmeren.controller.actions.generated.instance.EditNodeAction.JiBX_binding_newinstance_4_0(ctx);
         } else {

@@ -30,9 +30,9 @@ public class JiBX_bindingEditNoteToNodeAction_access implements org.jibx.runtime
         ctx.endTag(0, "edit_note_to_node_action");
     }
     
-    public final Object unmarshal(Object old, org.jibx.runtime.IUnmarshallingContext mctx) throws org.jibx.runtime.JiBXException {
+    public final Object unmarshal(Object old, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         melmeren.controller.actions.generated.instance.EditNoteToNodeAction obj = null;
-        org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)mctx;
+        org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         if (old == null) {
             obj = melmeren.controller.actions.generated.instance.EditNoteToNodeAction.JiBX_binding_newinstance_4_0(ctx);
         } else {
