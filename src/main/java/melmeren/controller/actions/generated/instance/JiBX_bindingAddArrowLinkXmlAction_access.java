@@ -31,8 +31,8 @@ public class JiBX_bindingAddArrowLinkXmlAction_access implements IUnmarshaller, 
         return ctx.isAt(null, "add_arrow_link_xml_action");
     }
     
-    public final Object unmarshal(Object a_object, IUnmarshallingContext ctx) throws JiBXException {
-        AddArrowLinkXmlAction inst = (AddArrowLinkXmlAction)a_object;
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        AddArrowLinkXmlAction inst = (AddArrowLinkXmlAction)obj;
         
         // check if object already unmarshalled
         if (inst == null) {
@@ -53,9 +53,9 @@ public class JiBX_bindingAddArrowLinkXmlAction_access implements IUnmarshaller, 
         return inst;
     }
     
-    public final void marshal(Object a_object,
+    public final void marshal(Object obj,
             IMarshallingContext ctx) throws JiBXException {
-        AddArrowLinkXmlAction inst = (AddArrowLinkXmlAction)a_object;
+        AddArrowLinkXmlAction inst = (AddArrowLinkXmlAction)obj;
         
         ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "add_arrow_link_xml_action"
           );

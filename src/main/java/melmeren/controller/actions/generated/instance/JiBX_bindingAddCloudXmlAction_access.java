@@ -30,8 +30,8 @@ public class JiBX_bindingAddCloudXmlAction_access implements IUnmarshaller, IMar
         return ctx.isAt(null, "add_cloud_xml_action");
     }
     
-    public final Object unmarshal(Object a_object, IUnmarshallingContext ctx) throws JiBXException {
-        AddCloudXmlAction inst = (AddCloudXmlAction)a_object;
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        AddCloudXmlAction inst = (AddCloudXmlAction)obj;
         
         // check if object already unmarshalled
         if (inst == null) {
@@ -51,9 +51,9 @@ public class JiBX_bindingAddCloudXmlAction_access implements IUnmarshaller, IMar
         return inst;
     }
     
-    public final void marshal(Object a_object,
+    public final void marshal(Object obj,
             IMarshallingContext ctx) throws JiBXException {
-        AddCloudXmlAction inst = (AddCloudXmlAction)a_object;
+        AddCloudXmlAction inst = (AddCloudXmlAction)obj;
         
         ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "add_cloud_xml_action"
           );

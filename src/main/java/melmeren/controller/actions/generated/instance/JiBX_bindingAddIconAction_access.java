@@ -30,8 +30,8 @@ public class JiBX_bindingAddIconAction_access implements IUnmarshaller, IMarshal
         return ctx.isAt(null, "add_icon_action");
     }
     
-    public final Object unmarshal(Object a_object, IUnmarshallingContext ctx) throws JiBXException {
-        AddIconAction inst = (AddIconAction)a_object;
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        AddIconAction inst = (AddIconAction)obj;
         
         // check if object already unmarshalled
         if (inst == null) {
@@ -51,9 +51,9 @@ public class JiBX_bindingAddIconAction_access implements IUnmarshaller, IMarshal
         return inst;
     }
     
-    public final void marshal(Object a_object,
+    public final void marshal(Object obj,
             IMarshallingContext ctx) throws JiBXException {
-        AddIconAction inst = (AddIconAction)a_object;
+        AddIconAction inst = (AddIconAction)obj;
         
         ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "add_icon_action"
           );

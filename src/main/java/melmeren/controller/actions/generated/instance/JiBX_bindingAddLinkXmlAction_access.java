@@ -30,8 +30,8 @@ public class JiBX_bindingAddLinkXmlAction_access implements IUnmarshaller, IMars
         return ctx.isAt(null, "add_link_xml_action");
     }
     
-    public final Object unmarshal(Object a_object, IUnmarshallingContext ctx) throws JiBXException {
-        AddLinkXmlAction inst = (AddLinkXmlAction)a_object;
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        AddLinkXmlAction inst = (AddLinkXmlAction)obj;
         
         // check if object already unmarshalled
         if (inst == null) {
@@ -51,9 +51,9 @@ public class JiBX_bindingAddLinkXmlAction_access implements IUnmarshaller, IMars
         return inst;
     }
     
-    public final void marshal(Object a_object,
+    public final void marshal(Object obj,
             IMarshallingContext ctx) throws JiBXException {
-        AddLinkXmlAction inst = (AddLinkXmlAction)a_object;
+        AddLinkXmlAction inst = (AddLinkXmlAction)obj;
         
         ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "add_link_xml_action"
           );

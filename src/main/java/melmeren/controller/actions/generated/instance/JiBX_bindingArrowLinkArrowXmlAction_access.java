@@ -30,8 +30,8 @@ public class JiBX_bindingArrowLinkArrowXmlAction_access implements IUnmarshaller
         return ctx.isAt(null, "arrow_link_arrow_xml_action");
     }
     
-    public final Object unmarshal(Object a_object, IUnmarshallingContext ctx) throws JiBXException {
-        ArrowLinkArrowXmlAction inst = (ArrowLinkArrowXmlAction)a_object;
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        ArrowLinkArrowXmlAction inst = (ArrowLinkArrowXmlAction)obj;
         
         // check if object already unmarshalled
         if (inst == null) {
@@ -51,9 +51,9 @@ public class JiBX_bindingArrowLinkArrowXmlAction_access implements IUnmarshaller
         return inst;
     }
     
-    public final void marshal(Object a_object,
+    public final void marshal(Object obj,
             IMarshallingContext ctx) throws JiBXException {
-        ArrowLinkArrowXmlAction inst = (ArrowLinkArrowXmlAction)a_object;
+        ArrowLinkArrowXmlAction inst = (ArrowLinkArrowXmlAction)obj;
         
         ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "arrow_link_arrow_xml_action"
           );

@@ -31,8 +31,8 @@ public class JiBX_bindingArrowLinkColorXmlAction_access implements IUnmarshaller
         return ctx.isAt(null, "arrow_link_color_xml_action");
     }
     
-    public final Object unmarshal(Object a_object, IUnmarshallingContext ctx) throws JiBXException {
-        ArrowLinkColorXmlAction inst = (ArrowLinkColorXmlAction)a_object;
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        ArrowLinkColorXmlAction inst = (ArrowLinkColorXmlAction)obj;
         
         // check if object already unmarshalled
         if (inst == null) {
@@ -52,9 +52,9 @@ public class JiBX_bindingArrowLinkColorXmlAction_access implements IUnmarshaller
         return inst;
     }
     
-    public final void marshal(Object a_object,
+    public final void marshal(Object obj,
             IMarshallingContext ctx) throws JiBXException {
-        ArrowLinkColorXmlAction inst = (ArrowLinkColorXmlAction)a_object;
+        ArrowLinkColorXmlAction inst = (ArrowLinkColorXmlAction)obj;
         
         ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "arrow_link_color_xml_action"
           );

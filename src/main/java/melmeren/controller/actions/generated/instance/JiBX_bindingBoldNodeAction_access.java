@@ -30,8 +30,8 @@ public class JiBX_bindingBoldNodeAction_access implements IUnmarshaller, IMarsha
         return ctx.isAt(null, "bold_node_action");
     }
     
-    public final Object unmarshal(Object a_object, IUnmarshallingContext ctx) throws JiBXException {
-        BoldNodeAction inst = (BoldNodeAction)a_object;
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        BoldNodeAction inst = (BoldNodeAction)obj;
         
         // check if object already unmarshalled
         if (inst == null) {
@@ -51,9 +51,9 @@ public class JiBX_bindingBoldNodeAction_access implements IUnmarshaller, IMarsha
         return inst;
     }
     
-    public final void marshal(Object a_object,
+    public final void marshal(Object obj,
             IMarshallingContext ctx) throws JiBXException {
-        BoldNodeAction inst = (BoldNodeAction)a_object;
+        BoldNodeAction inst = (BoldNodeAction)obj;
         
         ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "bold_node_action"
           );

@@ -21,10 +21,10 @@ public class JiBX_bindingCloudColorXmlAction_access implements org.jibx.runtime.
     }
     
     public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext mctx) throws org.jibx.runtime.JiBXException {
-        melmeren.controller.actions.generated.instance.CloudColorXmlAction objx = (melmeren.controller.actions.generated.instance.CloudColorXmlAction) obj;
+        melmeren.controller.actions.generated.instance.CloudColorXmlAction inst = (melmeren.controller.actions.generated.instance.CloudColorXmlAction) obj;
         org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)mctx;
         ctx.startTagAttributes(0, "cloud_color_xml_action");
-        objx.JiBX_binding_marshalAttr_3_2(ctx);
+        inst.JiBX_binding_marshalAttr_3_2(ctx);
         ctx.closeStartEmpty();
     }
     

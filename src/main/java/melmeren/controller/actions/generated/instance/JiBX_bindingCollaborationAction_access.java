@@ -21,10 +21,10 @@ public class JiBX_bindingCollaborationAction_access implements org.jibx.runtime.
     }
     
     public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext mctx) throws org.jibx.runtime.JiBXException {
-        melmeren.controller.actions.generated.instance.CollaborationAction objx = (melmeren.controller.actions.generated.instance.CollaborationAction) obj;
+        melmeren.controller.actions.generated.instance.CollaborationAction inst = (melmeren.controller.actions.generated.instance.CollaborationAction) obj;
         org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)mctx;
         ctx.startTagAttributes(0, "collaboration_action");
-        objx.JiBX_binding_marshalAttr_2_2(ctx);
+        inst.JiBX_binding_marshalAttr_2_2(ctx);
         ctx.closeStartEmpty();
     }
     

@@ -21,10 +21,10 @@ public class JiBX_bindingCutNodeAction_access implements org.jibx.runtime.IUnmar
     }
     
     public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext mctx) throws org.jibx.runtime.JiBXException {
-        melmeren.controller.actions.generated.instance.CutNodeAction objx = (melmeren.controller.actions.generated.instance.CutNodeAction) obj;
+        melmeren.controller.actions.generated.instance.CutNodeAction inst = (melmeren.controller.actions.generated.instance.CutNodeAction) obj;
         org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)mctx;
         ctx.startTagAttributes(0, "cut_node_action");
-        objx.JiBX_binding_marshalAttr_3_2(ctx);
+        inst.JiBX_binding_marshalAttr_3_2(ctx);
         ctx.closeStartEmpty();
     }
     

@@ -21,10 +21,10 @@ public class JiBX_bindingDeleteAttributeElementaryAction_access implements org.j
     }
     
     public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext mctx) throws org.jibx.runtime.JiBXException {
-        melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction objx = (melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction) obj;
+        melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction inst = (melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction) obj;
         org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)mctx;
         ctx.startTagAttributes(0, "delete_attribute_elementary_action");
-        objx.JiBX_binding_marshalAttr_3_2(ctx);
+        inst.JiBX_binding_marshalAttr_3_2(ctx);
         ctx.closeStartEmpty();
     }
     

@@ -21,10 +21,10 @@ public class JiBX_bindingDeleteNodeAction_access implements org.jibx.runtime.IUn
     }
     
     public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext mctx) throws org.jibx.runtime.JiBXException {
-        melmeren.controller.actions.generated.instance.DeleteNodeAction objx = (melmeren.controller.actions.generated.instance.DeleteNodeAction) obj;
+        melmeren.controller.actions.generated.instance.DeleteNodeAction inst = (melmeren.controller.actions.generated.instance.DeleteNodeAction) obj;
         org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)mctx;
         ctx.startTagAttributes(0, "delete_node_action");
-        objx.JiBX_binding_marshalAttr_3_2(ctx);
+        inst.JiBX_binding_marshalAttr_3_2(ctx);
         ctx.closeStartEmpty();
     }
     

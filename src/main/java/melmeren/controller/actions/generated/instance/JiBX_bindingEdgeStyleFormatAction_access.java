@@ -21,10 +21,10 @@ public class JiBX_bindingEdgeStyleFormatAction_access implements org.jibx.runtim
     }
     
     public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext mctx) throws org.jibx.runtime.JiBXException {
-        melmeren.controller.actions.generated.instance.EdgeStyleFormatAction objx = (melmeren.controller.actions.generated.instance.EdgeStyleFormatAction) obj;
+        melmeren.controller.actions.generated.instance.EdgeStyleFormatAction inst = (melmeren.controller.actions.generated.instance.EdgeStyleFormatAction) obj;
         org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)mctx;
         ctx.startTagAttributes(0, "edge_style_format_action");
-        objx.JiBX_binding_marshalAttr_4_2(ctx);
+        inst.JiBX_binding_marshalAttr_4_2(ctx);
         ctx.closeStartEmpty();
     }
     

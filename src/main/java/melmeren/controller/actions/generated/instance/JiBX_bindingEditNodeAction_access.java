@@ -21,12 +21,12 @@ public class JiBX_bindingEditNodeAction_access implements org.jibx.runtime.IUnma
     }
     
     public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext mctx) throws org.jibx.runtime.JiBXException {
-        melmeren.controller.actions.generated.instance.EditNodeAction objx = (melmeren.controller.actions.generated.instance.EditNodeAction) obj;
+        melmeren.controller.actions.generated.instance.EditNodeAction inst = (melmeren.controller.actions.generated.instance.EditNodeAction) obj;
         org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)mctx;
         ctx.startTagAttributes(0, "edit_node_action");
-        objx.JiBX_binding_marshalAttr_4_3(ctx);
+        inst.JiBX_binding_marshalAttr_4_3(ctx);
         ctx.closeStartContent();
-        objx.JiBX_binding_marshal_4_4(ctx);
+        inst.JiBX_binding_marshal_4_4(ctx);
         ctx.endTag(0, "edit_node_action");
     }
     

@@ -21,10 +21,10 @@ public class JiBX_bindingFoldAction_access implements org.jibx.runtime.IUnmarsha
     }
     
     public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext mctx) throws org.jibx.runtime.JiBXException {
-        melmeren.controller.actions.generated.instance.FoldAction objx = (melmeren.controller.actions.generated.instance.FoldAction) obj;
+        melmeren.controller.actions.generated.instance.FoldAction inst = (melmeren.controller.actions.generated.instance.FoldAction) obj;
         org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)mctx;
         ctx.startTagAttributes(0, "fold_action");
-        objx.JiBX_binding_marshalAttr_3_2(ctx);
+        inst.JiBX_binding_marshalAttr_3_2(ctx);
         ctx.closeStartEmpty();
     }
     

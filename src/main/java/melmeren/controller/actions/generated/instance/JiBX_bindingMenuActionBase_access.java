@@ -38,18 +38,18 @@ public class JiBX_bindingMenuActionBase_access implements IUnmarshaller, IMarsha
             }
             obj = MenuActionBase.JiBX_binding_newinstance_1_0((UnmarshallingContext)ictx);
         }
-        MenuActionBase objr = (MenuActionBase)obj;
+        MenuActionBase inst = (MenuActionBase)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "menu_action_base");
-        objr = objr.JiBX_binding_unmarshalAttr_1_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_1_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "menu_action_base");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "menu_action_base");
-        return objr;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        MenuActionBase obj2 = (MenuActionBase)obj;
+        MenuActionBase inst = (MenuActionBase)obj;
         ((MarshallingContext)ctx).startTagAttributes(0, "menu_action_base");
-        obj2.JiBX_binding_marshalAttr_1_2((MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_1_2((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     
@@ -58,14 +58,14 @@ public class JiBX_bindingMenuActionBase_access implements IUnmarshaller, IMarsha
     }
     
     public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        IMarshaller mrshl = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass()
+        IMarshaller mar = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass()
                 .getName());
-        if (!mrshl.isExtension(96)) {
+        if (!mar.isExtension(96)) {
             throw new JiBXException(new StringBuffer().append("Mapping for type ").append(obj.getClass()
                             .getName())
                     .append(" must extend abstract mapping for type ").append("melmeren.controller.actions.generated.instance.MenuActionBase")
                     .toString());
         }
-        mrshl.marshal(obj, ctx);
+        mar.marshal(obj, ctx);
     }
 }

@@ -15,18 +15,18 @@ public class JiBX_bindingMenuAction_access implements IUnmarshaller, IMarshaller
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         if (obj == null) obj = MenuAction.JiBX_binding_newinstance_2_0((UnmarshallingContext)ictx);
-        MenuAction objr = (MenuAction)obj;
+        MenuAction inst = (MenuAction)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "menu_action");
-        objr = objr.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "menu_action");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "menu_action");
-        return objr;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        MenuAction obj2 = (MenuAction)obj;
+        MenuAction inst = (MenuAction)obj;
         ((MarshallingContext)ctx).startTagAttributes(0, "menu_action");
-        obj2.JiBX_binding_marshalAttr_2_2((MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_2_2((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     

@@ -34,21 +34,21 @@ public class JiBX_bindingMenuCategoryBase_access implements IUnmarshaller, IMars
             }
             obj = MenuCategoryBase.JiBX_binding_newinstance_1_0((UnmarshallingContext)ictx);
         }
-        MenuCategoryBase objr = (MenuCategoryBase)obj;
+        MenuCategoryBase inst = (MenuCategoryBase)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "menu_category_base");
-        objr = objr.JiBX_binding_unmarshalAttr_1_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_1_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "menu_category_base");
-        objr = objr.JiBX_binding_unmarshal_1_2((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshal_1_2((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "menu_category_base");
-        return objr;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        MenuCategoryBase obj2 = (MenuCategoryBase)obj;
+        MenuCategoryBase inst = (MenuCategoryBase)obj;
         ((MarshallingContext)ctx).startTagAttributes(0, "menu_category_base");
-        obj2.JiBX_binding_marshalAttr_1_3((MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_1_3((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartContent();
-        obj2.JiBX_binding_marshal_1_4((MarshallingContext)ctx);
+        inst.JiBX_binding_marshal_1_4((MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(0, "menu_category_base");
     }
     
@@ -57,14 +57,14 @@ public class JiBX_bindingMenuCategoryBase_access implements IUnmarshaller, IMars
     }
     
     public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        IMarshaller mrshl = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass()
+        IMarshaller mar = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass()
                 .getName());
-        if (!mrshl.isExtension(93)) {
+        if (!mar.isExtension(93)) {
             throw new JiBXException(new StringBuffer().append("Mapping for type ").append(obj.getClass()
                             .getName())
                     .append(" must extend abstract mapping for type ").append("melmeren.controller.actions.generated.instance.MenuCategoryBase")
                     .toString());
         }
-        mrshl.marshal(obj, ctx);
+        mar.marshal(obj, ctx);
     }
 }

@@ -15,21 +15,21 @@ public class JiBX_bindingMenuCategory_access implements IUnmarshaller, IMarshall
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         if (obj == null) obj = MenuCategory.JiBX_binding_newinstance_2_0((UnmarshallingContext)ictx);
-        MenuCategory objr = (MenuCategory)obj;
+        MenuCategory inst = (MenuCategory)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "menu_category");
-        objr = objr.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "menu_category");
-        objr = objr.JiBX_binding_unmarshal_2_2((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshal_2_2((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "menu_category");
-        return objr;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        MenuCategory obj2 = (MenuCategory)obj;
+        MenuCategory inst = (MenuCategory)obj;
         ((MarshallingContext)ctx).startTagAttributes(0, "menu_category");
-        obj2.JiBX_binding_marshalAttr_2_3((MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_2_3((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartContent();
-        obj2.JiBX_binding_marshal_2_4((MarshallingContext)ctx);
+        inst.JiBX_binding_marshal_2_4((MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(0, "menu_category");
     }
     

@@ -15,18 +15,18 @@ public class JiBX_bindingMenuCheckedAction_access implements IUnmarshaller, IMar
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         if (obj == null) obj = MenuCheckedAction.JiBX_binding_newinstance_2_0((UnmarshallingContext)ictx);
-        MenuCheckedAction objr = (MenuCheckedAction)obj;
+        MenuCheckedAction inst = (MenuCheckedAction)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "menu_checked_action");
-        objr = objr.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "menu_checked_action");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "menu_checked_action");
-        return objr;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        MenuCheckedAction obj2 = (MenuCheckedAction)obj;
+        MenuCheckedAction inst = (MenuCheckedAction)obj;
         ((MarshallingContext)ctx).startTagAttributes(0, "menu_checked_action");
-        obj2.JiBX_binding_marshalAttr_2_2((MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_2_2((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     

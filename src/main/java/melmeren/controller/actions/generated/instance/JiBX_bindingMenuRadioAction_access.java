@@ -15,18 +15,18 @@ public class JiBX_bindingMenuRadioAction_access implements IUnmarshaller, IMarsh
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         if (obj == null) obj = MenuRadioAction.JiBX_binding_newinstance_2_0((UnmarshallingContext)ictx);
-        MenuRadioAction objr = (MenuRadioAction)obj;
+        MenuRadioAction inst = (MenuRadioAction)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "menu_radio_action");
-        objr = objr.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "menu_radio_action");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "menu_radio_action");
-        return objr;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        MenuRadioAction obj2 = (MenuRadioAction)obj;
+        MenuRadioAction inst = (MenuRadioAction)obj;
         ((MarshallingContext)ctx).startTagAttributes(0, "menu_radio_action");
-        obj2.JiBX_binding_marshalAttr_2_2((MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_2_2((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     

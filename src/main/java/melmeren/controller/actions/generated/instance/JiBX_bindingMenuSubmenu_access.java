@@ -15,21 +15,21 @@ public class JiBX_bindingMenuSubmenu_access implements IUnmarshaller, IMarshalle
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         if (obj == null) obj = MenuSubmenu.JiBX_binding_newinstance_2_0((UnmarshallingContext)ictx);
-        MenuSubmenu objr = (MenuSubmenu)obj;
+        MenuSubmenu inst = (MenuSubmenu)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "menu_submenu");
-        objr = objr.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "menu_submenu");
-        objr = objr.JiBX_binding_unmarshal_2_2((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshal_2_2((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "menu_submenu");
-        return objr;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        MenuSubmenu obj2 = (MenuSubmenu)obj;
+        MenuSubmenu inst = (MenuSubmenu)obj;
         ((MarshallingContext)ctx).startTagAttributes(0, "menu_submenu");
-        obj2.JiBX_binding_marshalAttr_2_3((MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_2_3((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartContent();
-        obj2.JiBX_binding_marshal_2_4((MarshallingContext)ctx);
+        inst.JiBX_binding_marshal_2_4((MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(0, "menu_submenu");
     }
     

@@ -15,18 +15,18 @@ public class JiBX_bindingMoveNodeXmlAction_access implements IUnmarshaller, IMar
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         if (obj == null) obj = MoveNodeXmlAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ictx);
-        MoveNodeXmlAction objr = (MoveNodeXmlAction)obj;
+        MoveNodeXmlAction inst = (MoveNodeXmlAction)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "move_node_xml_action");
-        objr = objr.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "move_node_xml_action");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "move_node_xml_action");
-        return objr;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        MoveNodeXmlAction obj2 = (MoveNodeXmlAction)obj;
+        MoveNodeXmlAction inst = (MoveNodeXmlAction)obj;
         ((MarshallingContext)ctx).startTagAttributes(0, "move_node_xml_action");
-        obj2.JiBX_binding_marshalAttr_3_2((MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_3_2((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     

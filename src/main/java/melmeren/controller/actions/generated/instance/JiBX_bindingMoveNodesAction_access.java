@@ -15,21 +15,21 @@ public class JiBX_bindingMoveNodesAction_access implements IUnmarshaller, IMarsh
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         if (obj == null) obj = MoveNodesAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ictx);
-        MoveNodesAction objr = (MoveNodesAction)obj;
+        MoveNodesAction inst = (MoveNodesAction)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "move_nodes_action");
-        objr = objr.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "move_nodes_action");
-        objr = objr.JiBX_binding_unmarshal_3_2((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshal_3_2((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "move_nodes_action");
-        return objr;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        MoveNodesAction obj2 = (MoveNodesAction)obj;
+        MoveNodesAction inst = (MoveNodesAction)obj;
         ((MarshallingContext)ctx).startTagAttributes(0, "move_nodes_action");
-        obj2.JiBX_binding_marshalAttr_3_3((MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_3_3((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartContent();
-        obj2.JiBX_binding_marshal_3_4((MarshallingContext)ctx);
+        inst.JiBX_binding_marshal_3_4((MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(0, "move_nodes_action");
     }
     

@@ -44,61 +44,61 @@ public class JiBX_bindingPatternPropertyBase_access implements IUnmarshaller, IM
          if (ctx.isAt(null, "pattern_property_base")) {
             inst = (PatternPropertyBase)PatternPropertyBase.JiBX_binding_newinstance_1_0(ctx);
          } else {
-            IUnmarshaller ummr = ctx.getUnmarshaller(67);
-            if (ummr.isPresent(ictx)) {
-               return ummr.unmarshal(null, ictx);
+            IUnmarshaller umar = ctx.getUnmarshaller(67);
+            if (umar.isPresent(ictx)) {
+               return umar.unmarshal(null, ictx);
             } else {
-               ummr = ctx.getUnmarshaller(68);
-               if (ummr.isPresent(ictx)) {
-                  return ummr.unmarshal(null, ictx);
+               umar = ctx.getUnmarshaller(68);
+               if (umar.isPresent(ictx)) {
+                  return umar.unmarshal(null, ictx);
                } else {
-                  ummr = ctx.getUnmarshaller(69);
-                  if (ummr.isPresent(ictx)) {
-                     return ummr.unmarshal(null, ictx);
+                  umar = ctx.getUnmarshaller(69);
+                  if (umar.isPresent(ictx)) {
+                     return umar.unmarshal(null, ictx);
                   } else {
-                     ummr = ctx.getUnmarshaller(70);
-                     if (ummr.isPresent(ictx)) {
-                        return ummr.unmarshal(null, ictx);
+                     umar = ctx.getUnmarshaller(70);
+                     if (umar.isPresent(ictx)) {
+                        return umar.unmarshal(null, ictx);
                      } else {
-                        ummr = ctx.getUnmarshaller(71);
-                        if (ummr.isPresent(ictx)) {
-                           return ummr.unmarshal(null, ictx);
+                        umar = ctx.getUnmarshaller(71);
+                        if (umar.isPresent(ictx)) {
+                           return umar.unmarshal(null, ictx);
                         } else {
-                           ummr = ctx.getUnmarshaller(72);
-                           if (ummr.isPresent(ictx)) {
-                              return ummr.unmarshal(null, ictx);
+                           umar = ctx.getUnmarshaller(72);
+                           if (umar.isPresent(ictx)) {
+                              return umar.unmarshal(null, ictx);
                            } else {
-                              ummr = ctx.getUnmarshaller(73);
-                              if (ummr.isPresent(ictx)) {
-                                 return ummr.unmarshal(null, ictx);
+                              umar = ctx.getUnmarshaller(73);
+                              if (umar.isPresent(ictx)) {
+                                 return umar.unmarshal(null, ictx);
                               } else {
-                                 ummr = ctx.getUnmarshaller(74);
-                                 if (ummr.isPresent(ictx)) {
-                                    return ummr.unmarshal(null, ictx);
+                                 umar = ctx.getUnmarshaller(74);
+                                 if (umar.isPresent(ictx)) {
+                                    return umar.unmarshal(null, ictx);
                                  } else {
-                                    ummr = ctx.getUnmarshaller(75);
-                                    if (ummr.isPresent(ictx)) {
-                                       return ummr.unmarshal(null, ictx);
+                                    umar = ctx.getUnmarshaller(75);
+                                    if (umar.isPresent(ictx)) {
+                                       return umar.unmarshal(null, ictx);
                                     } else {
-                                       ummr = ctx.getUnmarshaller(76);
-                                       if (ummr.isPresent(ictx)) {
-                                          return ummr.unmarshal(null, ictx);
+                                       umar = ctx.getUnmarshaller(76);
+                                       if (umar.isPresent(ictx)) {
+                                          return umar.unmarshal(null, ictx);
                                        } else {
-                                          ummr = ctx.getUnmarshaller(77);
-                                          if (ummr.isPresent(ictx)) {
-                                             return ummr.unmarshal(null, ictx);
+                                          umar = ctx.getUnmarshaller(77);
+                                          if (umar.isPresent(ictx)) {
+                                             return umar.unmarshal(null, ictx);
                                           } else {
-                                             ummr = ctx.getUnmarshaller(78);
-                                             if (ummr.isPresent(ictx)) {
-                                                return ummr.unmarshal(null, ictx);
+                                             umar = ctx.getUnmarshaller(78);
+                                             if (umar.isPresent(ictx)) {
+                                                return umar.unmarshal(null, ictx);
                                              } else {
-                                                ummr = ctx.getUnmarshaller(79);
-                                                if (ummr.isPresent(ictx)) {
-                                                   return ummr.unmarshal(null, ictx);
+                                                umar = ctx.getUnmarshaller(79);
+                                                if (umar.isPresent(ictx)) {
+                                                   return umar.unmarshal(null, ictx);
                                                 } else {
-                                                   ummr = ctx.getUnmarshaller(80);
-                                                   if (ummr.isPresent(ictx)) {
-                                                      return ummr.unmarshal(null, ictx);
+                                                   umar = ctx.getUnmarshaller(80);
+                                                   if (umar.isPresent(ictx)) {
+                                                      return umar.unmarshal(null, ictx);
                                                    } else {
                                                       throw new JiBXException("Element " +
                                                       ctx.currentNameString() +
@@ -150,9 +150,9 @@ public class JiBX_bindingPatternPropertyBase_access implements IUnmarshaller, IM
    }
 
    public final void baseMarshal(Object inst, IMarshallingContext ictx) throws JiBXException {
-      IMarshaller mrsh = ictx.getMarshaller(((IMarshallable)inst).JiBX_getIndex(), inst.getClass().getName());
-      if (mrsh.isExtension(66)) {
-         mrsh.marshal(inst, ictx);
+      IMarshaller mar = ictx.getMarshaller(((IMarshallable)inst).JiBX_getIndex(), inst.getClass().getName());
+      if (mar.isExtension(66)) {
+         mar.marshal(inst, ictx);
       } else {
          throw new JiBXException("Mapping for type " +
          inst.getClass().getName() +

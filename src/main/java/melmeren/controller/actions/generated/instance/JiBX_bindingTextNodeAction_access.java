@@ -33,10 +33,10 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller,IMarshal
 		else if (ctx.isAt(null, "text_node_action")) {
 			inst = TextNodeAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
 		} else {
-			IUnmarshaller dummy = ctx.getUnmarshaller(36);
-			if (dummy.isPresent(ctx)) { return dummy.unmarshal(null, ctx); }
-			dummy = ctx.getUnmarshaller(37);
-			if (dummy.isPresent(ctx)) { return dummy.unmarshal(null, ctx); }
+			IUnmarshaller umar = ctx.getUnmarshaller(36);
+			if (umar.isPresent(ctx)) { return umar.unmarshal(null, ctx); }
+			umar = ctx.getUnmarshaller(37);
+			if (umar.isPresent(ctx)) { return umar.unmarshal(null, ctx); }
 			throw new JiBXException("Element " + ((UnmarshallingContext)ctx).currentNameString() +
 				" has no mapping that extends melmeren.controller.actions.generated.instance.TextNodeAction");
 		}
@@ -65,9 +65,9 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller,IMarshal
 
 	
 	public final void baseMarshal(Object inst, IMarshallingContext ictx) throws JiBXException {
-		IMarshaller marsh = ictx.getMarshaller(((IMarshallable)inst).JiBX_getIndex(), inst.getClass().getName());
-		if (marsh.isExtension(35)) {
-			marsh.marshal(inst, ictx);
+		IMarshaller mar = ictx.getMarshaller(((IMarshallable)inst).JiBX_getIndex(), inst.getClass().getName());
+		if (mar.isExtension(35)) {
+			mar.marshal(inst, ictx);
 		} else {
 			throw new JiBXException("Mapping for type " + inst.getClass().getName() + " must extend abstract mapping "
 				+ "for type melmeren.controller.actions.generated.instance.TextNodeAction");

@@ -65,8 +65,8 @@ public class PatternEdgeColor extends PatternPropertyBase
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // Index 76 must match JiBX_getIndex and marshal, or the unmarshaller of a different type
         // is used.
-        IUnmarshaller JiBX_iunmarshaller = ctx.getUnmarshaller(76);
-        JiBX_iunmarshaller.unmarshal(this, ctx);
+        IUnmarshaller unm = ctx.getUnmarshaller(76);
+        unm.unmarshal(this, ctx);
     }
     
     public final void JiBX_binding_marshalAttr_2_1(MarshallingContext
@@ -90,10 +90,10 @@ public class PatternEdgeColor extends PatternPropertyBase
     }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        IMarshaller JiBX_imarshaller = ctx
+        IMarshaller mar = ctx
             .getMarshaller(76,
                 "melmeren.controller.actions.generated.instance.PatternEdgeColor");
-        JiBX_imarshaller.marshal(this, ctx);
+        mar.marshal(this, ctx);
     }
     
     /**

@@ -55,8 +55,8 @@ public class PatternEdgeStyle extends PatternPropertyBase
 	}
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		IUnmarshaller JiBX_iunmarshaller = ctx.getUnmarshaller(77);
-		JiBX_iunmarshaller.unmarshal(this, ctx);
+		IUnmarshaller unm = ctx.getUnmarshaller(77);
+		unm.unmarshal(this, ctx);
 	}
 
 	public final void JiBX_binding_marshalAttr_2_1(MarshallingContext ctx)
@@ -86,9 +86,9 @@ public class PatternEdgeStyle extends PatternPropertyBase
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		// Looks up the marshaller by index 77 plus the fully qualified class name, which must
 		// match this class.
-		IMarshaller JiBX_imarshaller = ctx.getMarshaller(77,
+		IMarshaller mar = ctx.getMarshaller(77,
 				"melmeren.controller.actions.generated.instance.PatternEdgeStyle");
-		JiBX_imarshaller.marshal(this, ctx);
+		mar.marshal(this, ctx);
 	}
 
     public int JiBX_getIndex() {

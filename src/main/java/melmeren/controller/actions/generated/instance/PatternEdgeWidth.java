@@ -53,8 +53,8 @@ public class PatternEdgeWidth extends PatternPropertyBase
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		// The index 78 passed here, in marshal and in JiBX_getIndex must agree.
-		IUnmarshaller JiBX_iunmarshaller = ctx.getUnmarshaller(78);
-		JiBX_iunmarshaller.unmarshal(this, ctx);
+		IUnmarshaller unm = ctx.getUnmarshaller(78);
+		unm.unmarshal(this, ctx);
 	}
 
 	/**
@@ -84,9 +84,9 @@ public class PatternEdgeWidth extends PatternPropertyBase
 	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller JiBX_imarshaller = ctx.getMarshaller(78,
+		IMarshaller mar = ctx.getMarshaller(78,
 				"melmeren.controller.actions.generated.instance.PatternEdgeWidth");
-		JiBX_imarshaller.marshal(this, ctx);
+		mar.marshal(this, ctx);
 	}
 
     public int JiBX_getIndex() {

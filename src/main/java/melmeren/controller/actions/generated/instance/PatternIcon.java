@@ -62,8 +62,8 @@ public class PatternIcon extends PatternPropertyBase
     }
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        IUnmarshaller JiBX_iunmarshaller = ctx.getUnmarshaller(75);
-        JiBX_iunmarshaller.unmarshal(this, ctx);
+        IUnmarshaller unm = ctx.getUnmarshaller(75);
+        unm.unmarshal(this, ctx);
     }
     
     public final void JiBX_binding_marshalAttr_2_1(MarshallingContext
@@ -90,10 +90,10 @@ public class PatternIcon extends PatternPropertyBase
      * Asks for the marshaller by index 75 and by the full name of this class.
      */
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        IMarshaller JiBX_imarshaller = ctx
+        IMarshaller mar = ctx
             .getMarshaller(75,
                 "melmeren.controller.actions.generated.instance.PatternIcon");
-        JiBX_imarshaller.marshal(this, ctx);
+        mar.marshal(this, ctx);
     }
     
     /**

@@ -63,8 +63,8 @@ public class PatternNodeBackgroundColor extends PatternPropertyBase
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // Index 67 has to match marshal and JiBX_getIndex.
-        IUnmarshaller JiBX_iunmarshaller = ctx.getUnmarshaller(67);
-        JiBX_iunmarshaller.unmarshal(this, ctx);
+        IUnmarshaller unm = ctx.getUnmarshaller(67);
+        unm.unmarshal(this, ctx);
     }
     
     public final void JiBX_binding_marshalAttr_2_1(MarshallingContext
@@ -92,10 +92,10 @@ public class PatternNodeBackgroundColor extends PatternPropertyBase
     }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        IMarshaller JiBX_imarshaller = ctx
+        IMarshaller mar = ctx
             .getMarshaller(67,
                 "melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor");
-        JiBX_imarshaller.marshal(this, ctx);
+        mar.marshal(this, ctx);
     }
     
     /**

@@ -62,8 +62,8 @@ public class PatternNodeColor extends PatternPropertyBase
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // 68 must agree with marshal and JiBX_getIndex.
-        IUnmarshaller JiBX_iunmarshaller = ctx.getUnmarshaller(68);
-        JiBX_iunmarshaller.unmarshal(this, ctx);
+        IUnmarshaller unm = ctx.getUnmarshaller(68);
+        unm.unmarshal(this, ctx);
     }
     
     public final void JiBX_binding_marshalAttr_2_1(MarshallingContext
@@ -88,10 +88,10 @@ public class PatternNodeColor extends PatternPropertyBase
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Both the index 68 and the full class name identify the marshaller.
-        IMarshaller JiBX_imarshaller = ctx
+        IMarshaller mar = ctx
             .getMarshaller(68,
                 "melmeren.controller.actions.generated.instance.PatternNodeColor");
-        JiBX_imarshaller.marshal(this, ctx);
+        mar.marshal(this, ctx);
     }
     
     /**

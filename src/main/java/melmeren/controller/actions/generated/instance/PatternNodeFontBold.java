@@ -62,8 +62,8 @@ public class PatternNodeFontBold extends PatternPropertyBase
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // Index 72 must match marshal and JiBX_getIndex.
-        IUnmarshaller JiBX_iunmarshaller = ctx.getUnmarshaller(72);
-        JiBX_iunmarshaller.unmarshal(this, ctx);
+        IUnmarshaller unm = ctx.getUnmarshaller(72);
+        unm.unmarshal(this, ctx);
     }
     
     /**
@@ -93,10 +93,10 @@ public class PatternNodeFontBold extends PatternPropertyBase
     }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        IMarshaller JiBX_imarshaller = ctx
+        IMarshaller mar = ctx
             .getMarshaller(72,
                 "melmeren.controller.actions.generated.instance.PatternNodeFontBold");
-        JiBX_imarshaller.marshal(this, ctx);
+        mar.marshal(this, ctx);
     }
     
     /**

@@ -62,8 +62,8 @@ public class PatternNodeFontItalic extends PatternPropertyBase
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // 73 must match marshal and JiBX_getIndex.
-        IUnmarshaller JiBX_iunmarshaller = ctx.getUnmarshaller(73);
-        JiBX_iunmarshaller.unmarshal(this, ctx);
+        IUnmarshaller unm = ctx.getUnmarshaller(73);
+        unm.unmarshal(this, ctx);
     }
     
     public final void JiBX_binding_marshalAttr_2_1(MarshallingContext
@@ -88,10 +88,10 @@ public class PatternNodeFontItalic extends PatternPropertyBase
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Looks up the marshaller by index 73 and the fully qualified name of this class.
-        IMarshaller JiBX_imarshaller = ctx
+        IMarshaller mar = ctx
             .getMarshaller(73,
                 "melmeren.controller.actions.generated.instance.PatternNodeFontItalic");
-        JiBX_imarshaller.marshal(this, ctx);
+        mar.marshal(this, ctx);
     }
     
     /**

@@ -62,8 +62,8 @@ public class PatternNodeFontName extends PatternPropertyBase
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // Index 71 must be the same here, in marshal and in JiBX_getIndex.
-        IUnmarshaller JiBX_iunmarshaller = ctx.getUnmarshaller(71);
-        JiBX_iunmarshaller.unmarshal(this, ctx);
+        IUnmarshaller unm = ctx.getUnmarshaller(71);
+        unm.unmarshal(this, ctx);
     }
     
     public final void JiBX_binding_marshalAttr_2_1(MarshallingContext
@@ -90,10 +90,10 @@ public class PatternNodeFontName extends PatternPropertyBase
     }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        IMarshaller JiBX_imarshaller = ctx
+        IMarshaller mar = ctx
             .getMarshaller(71,
                 "melmeren.controller.actions.generated.instance.PatternNodeFontName");
-        JiBX_imarshaller.marshal(this, ctx);
+        mar.marshal(this, ctx);
     }
     
     /**

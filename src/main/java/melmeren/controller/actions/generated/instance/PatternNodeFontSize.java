@@ -64,8 +64,8 @@ public class PatternNodeFontSize extends PatternPropertyBase
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // 74 must match marshal and JiBX_getIndex.
-        IUnmarshaller JiBX_iunmarshaller = ctx.getUnmarshaller(74);
-        JiBX_iunmarshaller.unmarshal(this, ctx);
+        IUnmarshaller unm = ctx.getUnmarshaller(74);
+        unm.unmarshal(this, ctx);
     }
     
     public final void JiBX_binding_marshalAttr_2_1(MarshallingContext
@@ -90,10 +90,10 @@ public class PatternNodeFontSize extends PatternPropertyBase
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // The marshaller is identified by both the index 74 and the fully qualified class name.
-        IMarshaller JiBX_imarshaller = ctx
+        IMarshaller mar = ctx
             .getMarshaller(74,
                 "melmeren.controller.actions.generated.instance.PatternNodeFontSize");
-        JiBX_imarshaller.marshal(this, ctx);
+        mar.marshal(this, ctx);
     }
     
     /**
