@@ -70,7 +70,7 @@ public class InsertAttributeElementaryAction extends NodeAction implements IUnma
         (UnmarshallingContext ctx) throws JiBXException {
         // Only creates the object; fields keep their Java defaults (null and 0) until the
         // unmarshal passes run.
-        return (InsertAttributeElementaryAction)new InsertAttributeElementaryAction();
+        return new InsertAttributeElementaryAction();
     }
     
     public final InsertAttributeElementaryAction JiBX_binding_unmarshalAttr_3_0
@@ -79,8 +79,8 @@ public class InsertAttributeElementaryAction extends NodeAction implements IUnma
         JiBX_binding_unmarshalAttr_2_0(ctx);
         // Superclass attributes are read first so inherited fields are set before this class's
         // own; a missing row falls back to 0 and a missing name to null.
-        row = (int)ctx.attributeInt(null, "row", 0);
-        name = (String)ctx.attributeText(null, "name", null);
+        row = ctx.attributeInt(null, "row", 0);
+        name = ctx.attributeText(null, "name", null);
         // end of field unmarshalling
         return this;
     }
@@ -104,7 +104,7 @@ public class InsertAttributeElementaryAction extends NodeAction implements IUnma
     public final InsertAttributeElementaryAction JiBX_binding_unmarshal_3_1
         (UnmarshallingContext ctx) throws JiBXException {
         // element unmarshalling
-        value = (String)ctx.parseElementText(null, "value", null);
+        value = ctx.parseElementText(null, "value", null);
         return this;
     }
     

@@ -44,7 +44,7 @@ public class ItalicNodeAction extends FormatNodeAction implements IUnmarshallabl
      */
     public static ItalicNodeAction JiBX_binding_newinstance_4_0
         (UnmarshallingContext ctx) throws JiBXException {
-        return (ItalicNodeAction)new ItalicNodeAction();
+        return new ItalicNodeAction();
     }
     
     public final ItalicNodeAction JiBX_binding_unmarshalAttr_4_0

@@ -36,7 +36,7 @@ public class JiBX_bindingAddArrowLinkXmlAction_access implements IUnmarshaller, 
         
         // check if object already unmarshalled
         if (inst == null) {
-          inst = (AddArrowLinkXmlAction)AddArrowLinkXmlAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
+          inst = AddArrowLinkXmlAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
         }
         
         // parse to first element tag

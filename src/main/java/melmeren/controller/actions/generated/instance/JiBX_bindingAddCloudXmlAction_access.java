@@ -35,7 +35,7 @@ public class JiBX_bindingAddCloudXmlAction_access implements IUnmarshaller, IMar
         
         // check if object already unmarshalled
         if (inst == null) {
-          inst = (AddCloudXmlAction)AddCloudXmlAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
+          inst = AddCloudXmlAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
         }
         
         // parse to first element tag

@@ -35,7 +35,7 @@ public class JiBX_bindingAddIconAction_access implements IUnmarshaller, IMarshal
         
         // check if object already unmarshalled
         if (inst == null) {
-          inst = (AddIconAction)AddIconAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
+          inst = AddIconAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
         }
         
         // parse to first element tag

@@ -35,7 +35,7 @@ public class JiBX_bindingAddLinkXmlAction_access implements IUnmarshaller, IMars
         
         // check if object already unmarshalled
         if (inst == null) {
-          inst = (AddLinkXmlAction)AddLinkXmlAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
+          inst = AddLinkXmlAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
         }
         
         // parse to first element tag

@@ -35,7 +35,7 @@ public class JiBX_bindingArrowLinkArrowXmlAction_access implements IUnmarshaller
         
         // check if object already unmarshalled
         if (inst == null) {
-          inst = (ArrowLinkArrowXmlAction)ArrowLinkArrowXmlAction.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
+          inst = ArrowLinkArrowXmlAction.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
         }
         
         // parse to first element tag

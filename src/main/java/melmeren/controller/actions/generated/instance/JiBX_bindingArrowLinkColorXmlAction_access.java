@@ -36,7 +36,7 @@ public class JiBX_bindingArrowLinkColorXmlAction_access implements IUnmarshaller
         
         // check if object already unmarshalled
         if (inst == null) {
-          inst = (ArrowLinkColorXmlAction)ArrowLinkColorXmlAction.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
+          inst = ArrowLinkColorXmlAction.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
         }
         
         // parse to first element tag

@@ -35,7 +35,7 @@ public class JiBX_bindingArrowLinkPointXmlAction_access implements IUnmarshaller
         
         // check if object already unmarshalled
         if (inst == null) {
-          inst = (ArrowLinkPointXmlAction)ArrowLinkPointXmlAction.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
+          inst = ArrowLinkPointXmlAction.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
         }
         
         // parse to first element tag

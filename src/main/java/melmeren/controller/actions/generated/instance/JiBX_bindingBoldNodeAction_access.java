@@ -35,7 +35,7 @@ public class JiBX_bindingBoldNodeAction_access implements IUnmarshaller, IMarsha
         
         // check if object already unmarshalled
         if (inst == null) {
-          inst = (BoldNodeAction)BoldNodeAction.JiBX_binding_newinstance_4_0((UnmarshallingContext)ctx);
+          inst = BoldNodeAction.JiBX_binding_newinstance_4_0((UnmarshallingContext)ctx);
         }
         
         // parse to first element tag

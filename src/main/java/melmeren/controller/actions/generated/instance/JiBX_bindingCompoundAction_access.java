@@ -36,7 +36,7 @@ public class JiBX_bindingCompoundAction_access implements IUnmarshaller, IMarsha
         CompoundAction inst;
         
         if (obj == null) {
-            inst = (CompoundAction)CompoundAction.
+            inst = CompoundAction.
                 JiBX_binding_newinstance_2_0(ctx);
         } else {
             inst = (CompoundAction)obj;

@@ -35,7 +35,7 @@ public class JiBX_bindingMenuSeparator_access implements IUnmarshaller, IMarshal
         MenuSeparator inst;
         
         if (obj == null) {
-            inst = (MenuSeparator)MenuSeparator.
+            inst = MenuSeparator.
                 JiBX_binding_newinstance_1_0(ctx);
         } else {
             inst = (MenuSeparator)obj;

@@ -35,7 +35,7 @@ public class JiBX_bindingMenuStructure_access implements IUnmarshaller, IMarshal
         MenuStructure inst;
         
         if (obj == null) {
-            inst = (MenuStructure)MenuStructure.
+            inst = MenuStructure.
                 JiBX_binding_newinstance_1_0(ctx);
         } else {
             inst = (MenuStructure)obj;

@@ -36,7 +36,7 @@ public class JiBX_bindingNewNodeAction_access implements IUnmarshaller, IMarshal
         NewNodeAction inst;
         
         if (obj == null) {
-            inst = (NewNodeAction)NewNodeAction.
+            inst = NewNodeAction.
                 JiBX_binding_newinstance_3_0(ctx);
         } else {
             inst = (NewNodeAction)obj;

@@ -64,7 +64,7 @@ public class JiBX_bindingNodeAction_access implements IUnmarshaller, IMarshaller
         
         if (obj == null) {
             if (ctx.isAt(null, "node_action")) {
-                inst = (NodeAction)NodeAction.
+                inst = NodeAction.
                     JiBX_binding_newinstance_2_0(ctx);
             } else {
                 IUnmarshaller umar;

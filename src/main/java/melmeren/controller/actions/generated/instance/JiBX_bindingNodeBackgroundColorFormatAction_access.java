@@ -36,7 +36,7 @@ public class JiBX_bindingNodeBackgroundColorFormatAction_access implements IUnma
         NodeBackgroundColorFormatAction inst;
         
         if (obj == null) {
-            inst = (NodeBackgroundColorFormatAction)NodeBackgroundColorFormatAction.
+            inst = NodeBackgroundColorFormatAction.
                 JiBX_binding_newinstance_4_0(ctx);
         } else {
             inst = (NodeBackgroundColorFormatAction)obj;

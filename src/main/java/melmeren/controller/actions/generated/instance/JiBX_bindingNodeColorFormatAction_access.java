@@ -36,7 +36,7 @@ public class JiBX_bindingNodeColorFormatAction_access implements IUnmarshaller, 
         NodeColorFormatAction inst;
         
         if (obj == null) {
-            inst = (NodeColorFormatAction)NodeColorFormatAction.
+            inst = NodeColorFormatAction.
                 JiBX_binding_newinstance_4_0(ctx);
         } else {
             inst = (NodeColorFormatAction)obj;

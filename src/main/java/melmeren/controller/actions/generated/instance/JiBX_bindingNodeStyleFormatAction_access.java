@@ -36,7 +36,7 @@ public class JiBX_bindingNodeStyleFormatAction_access implements IUnmarshaller, 
         NodeStyleFormatAction inst;
         
         if (obj == null) {
-            inst = (NodeStyleFormatAction)NodeStyleFormatAction.
+            inst = NodeStyleFormatAction.
                 JiBX_binding_newinstance_4_0(ctx);
         } else {
             inst = (NodeStyleFormatAction)obj;

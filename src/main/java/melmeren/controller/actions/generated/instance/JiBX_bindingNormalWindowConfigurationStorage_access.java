@@ -36,7 +36,7 @@ public class JiBX_bindingNormalWindowConfigurationStorage_access implements IUnm
         NormalWindowConfigurationStorage inst;
         
         if (obj == null) {
-            inst = (NormalWindowConfigurationStorage)NormalWindowConfigurationStorage.
+            inst = NormalWindowConfigurationStorage.
                 JiBX_binding_newinstance_3_0(ctx);
         } else {
             inst = (NormalWindowConfigurationStorage)obj;

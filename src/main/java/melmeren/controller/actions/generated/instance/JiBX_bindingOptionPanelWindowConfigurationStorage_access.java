@@ -36,7 +36,7 @@ public class JiBX_bindingOptionPanelWindowConfigurationStorage_access implements
         OptionPanelWindowConfigurationStorage inst;
         
         if (obj == null) {
-            inst = (OptionPanelWindowConfigurationStorage)OptionPanelWindowConfigurationStorage.
+            inst = OptionPanelWindowConfigurationStorage.
                 JiBX_binding_newinstance_3_0(ctx);
         } else {
             inst = (OptionPanelWindowConfigurationStorage)obj;

@@ -36,7 +36,7 @@ public class JiBX_bindingPasteCloneNodeAction_access implements IUnmarshaller, I
         PasteCloneNodeAction inst;
         
         if (obj == null) {
-            inst = (PasteCloneNodeAction)PasteCloneNodeAction.
+            inst = PasteCloneNodeAction.
                 JiBX_binding_newinstance_3_0(ctx);
         } else {
             inst = (PasteCloneNodeAction)obj;

@@ -26,7 +26,7 @@ public class JiBX_bindingPatternNodeFontSize_access implements IUnmarshaller, IM
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;
       PatternNodeFontSize inst = (PatternNodeFontSize)obj;
       if (obj == null) {
-         inst = (PatternNodeFontSize)PatternNodeFontSize.JiBX_binding_newinstance_2_0(ctx);
+         inst = PatternNodeFontSize.JiBX_binding_newinstance_2_0(ctx);
       }
       ctx.parseToStartTag(null, "pattern_node_font_size");
       inst = inst.JiBX_binding_unmarshalAttr_2_1(ctx);

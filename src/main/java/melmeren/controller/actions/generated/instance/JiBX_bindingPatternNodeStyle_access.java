@@ -26,7 +26,7 @@ public class JiBX_bindingPatternNodeStyle_access implements IUnmarshaller, IMars
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;
       PatternNodeStyle inst = (PatternNodeStyle)obj;
       if (obj == null) {
-         inst = (PatternNodeStyle)PatternNodeStyle.JiBX_binding_newinstance_2_0(ctx);
+         inst = PatternNodeStyle.JiBX_binding_newinstance_2_0(ctx);
       }
       ctx.parseToStartTag(null, "pattern_node_style");
       inst = inst.JiBX_binding_unmarshalAttr_2_1(ctx);

@@ -26,7 +26,7 @@ public class JiBX_bindingPatternNodeText_access implements IUnmarshaller, IMarsh
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;
       PatternNodeText inst = (PatternNodeText)obj;
       if (obj == null) {
-         inst = (PatternNodeText)PatternNodeText.JiBX_binding_newinstance_2_0(ctx);
+         inst = PatternNodeText.JiBX_binding_newinstance_2_0(ctx);
       }
       ctx.parseToStartTag(null, "pattern_node_text");
       inst = inst.JiBX_binding_unmarshalAttr_2_1(ctx);

@@ -42,7 +42,7 @@ public class JiBX_bindingPatternPropertyBase_access implements IUnmarshaller, IM
       PatternPropertyBase inst = (PatternPropertyBase)obj;
       if (obj == null) {
          if (ctx.isAt(null, "pattern_property_base")) {
-            inst = (PatternPropertyBase)PatternPropertyBase.JiBX_binding_newinstance_1_0(ctx);
+            inst = PatternPropertyBase.JiBX_binding_newinstance_1_0(ctx);
          } else {
             IUnmarshaller umar = ctx.getUnmarshaller(67);
             if (umar.isPresent(ictx)) {

@@ -26,7 +26,7 @@ public class JiBX_bindingPatternScript_access implements IUnmarshaller, IMarshal
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;
       PatternScript inst = (PatternScript)obj;
       if (obj == null) {
-         inst = (PatternScript)PatternScript.JiBX_binding_newinstance_2_0(ctx);
+         inst = PatternScript.JiBX_binding_newinstance_2_0(ctx);
       }
       ctx.parseToStartTag(null, "pattern_script");
       inst = inst.JiBX_binding_unmarshalAttr_2_1(ctx);

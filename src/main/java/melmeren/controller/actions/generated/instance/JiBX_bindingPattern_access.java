@@ -26,7 +26,7 @@ public class JiBX_bindingPattern_access implements IUnmarshaller, IMarshaller {
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;
       Pattern inst = (Pattern)obj;
       if (obj == null) {
-         inst = (Pattern)Pattern.JiBX_binding_newinstance_2_0(ctx);
+         inst = Pattern.JiBX_binding_newinstance_2_0(ctx);
       }
       ctx.parseToStartTag(null, "pattern");
       inst = inst.JiBX_binding_unmarshalAttr_2_1(ctx);

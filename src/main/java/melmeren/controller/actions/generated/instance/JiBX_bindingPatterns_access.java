@@ -26,7 +26,7 @@ public class JiBX_bindingPatterns_access implements IUnmarshaller, IMarshaller {
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;
       Patterns inst = (Patterns)obj;
       if (obj == null) {
-         inst = (Patterns)Patterns.JiBX_binding_newinstance_2_0(ctx);
+         inst = Patterns.JiBX_binding_newinstance_2_0(ctx);
       }
 
       // trailing open tag processing

@@ -35,7 +35,7 @@ public class JiBX_bindingPluginAction_access implements IUnmarshaller, IMarshall
         PluginAction inst;
         
         if (obj == null) {
-            inst = (PluginAction)PluginAction.
+            inst = PluginAction.
                 JiBX_binding_newinstance_1_0(ctx);
         } else {
             inst = (PluginAction)obj;

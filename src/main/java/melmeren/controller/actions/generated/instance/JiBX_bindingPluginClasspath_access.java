@@ -35,7 +35,7 @@ public class JiBX_bindingPluginClasspath_access implements IUnmarshaller, IMarsh
         PluginClasspath inst;
         
         if (obj == null) {
-            inst = (PluginClasspath)PluginClasspath.
+            inst = PluginClasspath.
                 JiBX_binding_newinstance_1_0(ctx);
         } else {
             inst = (PluginClasspath)obj;

@@ -35,7 +35,7 @@ public class JiBX_bindingPluginMenu_access implements IUnmarshaller, IMarshaller
         PluginMenu inst;
         
         if (obj == null) {
-            inst = (PluginMenu)PluginMenu.
+            inst = PluginMenu.
                 JiBX_binding_newinstance_1_0(ctx);
         } else {
             inst = (PluginMenu)obj;

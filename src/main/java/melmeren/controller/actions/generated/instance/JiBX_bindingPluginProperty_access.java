@@ -35,7 +35,7 @@ public class JiBX_bindingPluginProperty_access implements IUnmarshaller, IMarsha
         PluginProperty inst;
         
         if (obj == null) {
-            inst = (PluginProperty)PluginProperty.
+            inst = PluginProperty.
                 JiBX_binding_newinstance_1_0(ctx);
         } else {
             inst = (PluginProperty)obj;

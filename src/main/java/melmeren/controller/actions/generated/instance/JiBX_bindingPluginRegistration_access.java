@@ -35,7 +35,7 @@ public class JiBX_bindingPluginRegistration_access implements IUnmarshaller, IMa
         PluginRegistration inst;
         
         if (obj == null) {
-            inst = (PluginRegistration)PluginRegistration.
+            inst = PluginRegistration.
                 JiBX_binding_newinstance_1_0(ctx);
         } else {
             inst = (PluginRegistration)obj;

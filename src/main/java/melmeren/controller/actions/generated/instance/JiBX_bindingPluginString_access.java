@@ -35,7 +35,7 @@ public class JiBX_bindingPluginString_access implements IUnmarshaller, IMarshall
         PluginString inst;
         
         if (obj == null) {
-            inst = (PluginString)PluginString.
+            inst = PluginString.
                 JiBX_binding_newinstance_1_0(ctx);
         } else {
             inst = (PluginString)obj;

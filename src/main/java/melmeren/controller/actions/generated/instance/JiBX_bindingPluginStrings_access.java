@@ -35,7 +35,7 @@ public class JiBX_bindingPluginStrings_access implements IUnmarshaller, IMarshal
         PluginStrings inst;
         
         if (obj == null) {
-            inst = (PluginStrings)PluginStrings.
+            inst = PluginStrings.
                 JiBX_binding_newinstance_1_0(ctx);
         } else {
             inst = (PluginStrings)obj;

@@ -35,7 +35,7 @@ public class JiBX_bindingPlugin_access implements IUnmarshaller, IMarshaller
         Plugin inst;
         
         if (obj == null) {
-            inst = (Plugin)Plugin.
+            inst = Plugin.
                 JiBX_binding_newinstance_1_0(ctx);
         } else {
             inst = (Plugin)obj;

@@ -26,7 +26,7 @@ public class JiBX_bindingRegistryAttributeElementaryAction_access implements IUn
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;
       RegistryAttributeElementaryAction inst = (RegistryAttributeElementaryAction)obj;
       if (obj == null) {
-         inst = (RegistryAttributeElementaryAction)RegistryAttributeElementaryAction.JiBX_binding_newinstance_2_0(ctx);
+         inst = RegistryAttributeElementaryAction.JiBX_binding_newinstance_2_0(ctx);
       }
       ctx.parseToStartTag(null, "registry_attribute_elementary_action");
       inst = inst.JiBX_binding_unmarshalAttr_2_1(ctx);

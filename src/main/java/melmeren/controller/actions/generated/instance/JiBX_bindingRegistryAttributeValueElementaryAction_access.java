@@ -26,7 +26,7 @@ public class JiBX_bindingRegistryAttributeValueElementaryAction_access implement
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;
       RegistryAttributeValueElementaryAction inst = (RegistryAttributeValueElementaryAction)obj;
       if (obj == null) {
-         inst = (RegistryAttributeValueElementaryAction)RegistryAttributeValueElementaryAction.JiBX_binding_newinstance_2_0(ctx);
+         inst = RegistryAttributeValueElementaryAction.JiBX_binding_newinstance_2_0(ctx);
       }
       ctx.parseToStartTag(null, "registry_attribute_value_elementary_action");
       inst = inst.JiBX_binding_unmarshalAttr_2_1(ctx);

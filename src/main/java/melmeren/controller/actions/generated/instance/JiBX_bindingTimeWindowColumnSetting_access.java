@@ -35,7 +35,7 @@ public class JiBX_bindingTimeWindowColumnSetting_access implements IUnmarshaller
         TimeWindowColumnSetting inst;
         
         if (obj == null) {
-            inst = (TimeWindowColumnSetting)TimeWindowColumnSetting.
+            inst = TimeWindowColumnSetting.
                 JiBX_binding_newinstance_1_0(ctx);
         } else {
             inst = (TimeWindowColumnSetting)obj;

@@ -35,7 +35,7 @@ public class JiBX_bindingTransferableFile_access implements IUnmarshaller, IMars
         TransferableFile inst;
         
         if (obj == null) {
-            inst = (TransferableFile)TransferableFile.
+            inst = TransferableFile.
                 JiBX_binding_newinstance_1_0(ctx);
         } else {
             inst = (TransferableFile)obj;

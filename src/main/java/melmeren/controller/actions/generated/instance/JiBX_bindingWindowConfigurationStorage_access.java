@@ -44,7 +44,7 @@ public class JiBX_bindingWindowConfigurationStorage_access implements IUnmarshal
         
         if (obj == null) {
             if (ctx.isAt(null, "window_configuration_storage")) {
-                inst = (WindowConfigurationStorage)WindowConfigurationStorage.
+                inst = WindowConfigurationStorage.
                     JiBX_binding_newinstance_2_0(ctx);
             } else {
                 IUnmarshaller umar;

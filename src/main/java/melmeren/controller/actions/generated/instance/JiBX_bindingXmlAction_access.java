@@ -58,7 +58,7 @@ public class JiBX_bindingXmlAction_access implements IUnmarshaller, IMarshaller,
         
         if (obj == null) {
             if (ctx.isAt(null, "xml_action")) {
-                inst = (XmlAction)XmlAction.
+                inst = XmlAction.
                     JiBX_binding_newinstance_1_0(ctx);
             } else {
                 IUnmarshaller umar;
