@@ -57,11 +57,11 @@ public class JiBX_bindingAddArrowLinkXmlAction_access implements IUnmarshaller, 
             IMarshallingContext ctx) throws JiBXException {
         AddArrowLinkXmlAction inst = (AddArrowLinkXmlAction)obj;
         
-        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "add_arrow_link_xml_action"
+        ((MarshallingContext)ctx).startTagAttributes(0, "add_arrow_link_xml_action"
           );
         // Attributes must be written before closeStartEmpty, which ends the tag as empty, so no
         // content can follow.
-        inst.JiBX_binding_marshalAttr_3_2((org.jibx.runtime.impl.MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_3_2((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     

@@ -55,11 +55,11 @@ public class JiBX_bindingAddCloudXmlAction_access implements IUnmarshaller, IMar
             IMarshallingContext ctx) throws JiBXException {
         AddCloudXmlAction inst = (AddCloudXmlAction)obj;
         
-        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "add_cloud_xml_action"
+        ((MarshallingContext)ctx).startTagAttributes(0, "add_cloud_xml_action"
           );
         // Must run between startTagAttributes and closeStartEmpty, since attributes can only be
         // added while the start tag is open.
-        inst.JiBX_binding_marshalAttr_3_2((org.jibx.runtime.impl.MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_3_2((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     

@@ -55,11 +55,11 @@ public class JiBX_bindingAddIconAction_access implements IUnmarshaller, IMarshal
             IMarshallingContext ctx) throws JiBXException {
         AddIconAction inst = (AddIconAction)obj;
         
-        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "add_icon_action"
+        ((MarshallingContext)ctx).startTagAttributes(0, "add_icon_action"
           );
         // Attributes go in while the start tag is still open; closeStartEmpty then finishes it as
         // empty.
-        inst.JiBX_binding_marshalAttr_3_2((org.jibx.runtime.impl.MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_3_2((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     

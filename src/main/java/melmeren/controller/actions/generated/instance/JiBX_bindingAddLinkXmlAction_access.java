@@ -55,11 +55,11 @@ public class JiBX_bindingAddLinkXmlAction_access implements IUnmarshaller, IMars
             IMarshallingContext ctx) throws JiBXException {
         AddLinkXmlAction inst = (AddLinkXmlAction)obj;
         
-        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "add_link_xml_action"
+        ((MarshallingContext)ctx).startTagAttributes(0, "add_link_xml_action"
           );
         // Must come before closeStartEmpty, because attributes can only be written into an open
         // start tag.
-        inst.JiBX_binding_marshalAttr_3_2((org.jibx.runtime.impl.MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_3_2((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     

@@ -55,11 +55,11 @@ public class JiBX_bindingArrowLinkArrowXmlAction_access implements IUnmarshaller
             IMarshallingContext ctx) throws JiBXException {
         ArrowLinkArrowXmlAction inst = (ArrowLinkArrowXmlAction)obj;
         
-        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "arrow_link_arrow_xml_action"
+        ((MarshallingContext)ctx).startTagAttributes(0, "arrow_link_arrow_xml_action"
           );
         // Writes the action's attributes while the start tag is open; closeStartEmpty then makes
         // it self-closing.
-        inst.JiBX_binding_marshalAttr_2_2((org.jibx.runtime.impl.MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_2_2((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     

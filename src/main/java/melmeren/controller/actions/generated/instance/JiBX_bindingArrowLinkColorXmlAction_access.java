@@ -56,10 +56,10 @@ public class JiBX_bindingArrowLinkColorXmlAction_access implements IUnmarshaller
             IMarshallingContext ctx) throws JiBXException {
         ArrowLinkColorXmlAction inst = (ArrowLinkColorXmlAction)obj;
         
-        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "arrow_link_color_xml_action"
+        ((MarshallingContext)ctx).startTagAttributes(0, "arrow_link_color_xml_action"
           );
         // Attributes must be written before closeStartEmpty ends the start tag as self-closing.
-        inst.JiBX_binding_marshalAttr_2_2((org.jibx.runtime.impl.MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_2_2((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     

@@ -55,11 +55,11 @@ public class JiBX_bindingArrowLinkPointXmlAction_access implements IUnmarshaller
             IMarshallingContext ctx) throws JiBXException {
         ArrowLinkPointXmlAction inst = (ArrowLinkPointXmlAction)obj;
         
-        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "arrow_link_point_xml_action"
+        ((MarshallingContext)ctx).startTagAttributes(0, "arrow_link_point_xml_action"
           );
         // The action writes its attributes while the start tag is open; closeStartEmpty then
         // finishes the element.
-        inst.JiBX_binding_marshalAttr_2_2((org.jibx.runtime.impl.MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_2_2((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     

@@ -55,11 +55,11 @@ public class JiBX_bindingBoldNodeAction_access implements IUnmarshaller, IMarsha
             IMarshallingContext ctx) throws JiBXException {
         BoldNodeAction inst = (BoldNodeAction)obj;
         
-        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "bold_node_action"
+        ((MarshallingContext)ctx).startTagAttributes(0, "bold_node_action"
           );
         // Must run while the start tag is open; closeStartEmpty afterwards makes the element
         // self-closing.
-        inst.JiBX_binding_marshalAttr_4_2((org.jibx.runtime.impl.MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_4_2((MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartEmpty();
     }
     
