@@ -136,18 +136,16 @@ public class InsertAttributeElementaryAction extends NodeAction implements IUnma
         // start of general marshalling for class melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction
         
         // marshalling attribute row as int
-        int rowValue = row;
         // Example: row 3 is written as row="3", while row 0 writes nothing and reads back as 0
         // through the default in the attribute pass.
-        if (rowValue != 0) {
-            ctx.attribute(0, "row", Utility.serializeInt(rowValue));
+        if (row != 0) {
+            ctx.attribute(0, "row", Utility.serializeInt(row));
         }
         // marshalling attribute name as String
-        String nameValue = name;
         // A null name leaves the attribute out entirely, and the attribute pass maps its absence
         // back to null.
-        if (nameValue != null) {
-            ctx.attribute(0, "name", nameValue);
+        if (name != null) {
+            ctx.attribute(0, "name", name);
         }
         // end of general marshalling
     }
@@ -163,11 +161,10 @@ public class InsertAttributeElementaryAction extends NodeAction implements IUnma
     public final void JiBX_binding_marshal_3_3
         (MarshallingContext ctx) throws JiBXException {
         // marshalling element value as String
-        String valueText = value;
         // The value child element is written only when value is non-null, so a null value
         // round-trips as an absent element.
-        if (valueText != null) {
-            ctx.element(0, "value", valueText);
+        if (value != null) {
+            ctx.element(0, "value", value);
         }
     }
     

@@ -96,16 +96,11 @@ public class NewNodeAction extends NodeAction implements IUnmarshallable,
         // The inherited node attribute is read before this class's own, and a failure there ends
         // the read before any of these fields change.
         super.JiBX_binding_unmarshalAttr_2_0(ctx);
-        String attr;
-
-        attr = ctx.attributeText(null, "position", null);
-        this.position = attr;
+        this.position = ctx.attributeText(null, "position", null);
         // A missing index gives the default 0 instead of an error, which pairs with the zero check
         // on output.
-        int i_attr = ctx.attributeInt(null, "index", 0);
-        this.index = i_attr;
-        attr = ctx.attributeText(null, "newId", null);
-        this.newId = attr;
+        this.index = ctx.attributeInt(null, "index", 0);
+        this.newId = ctx.attributeText(null, "newId", null);
         return this;
     }
 
@@ -133,10 +128,9 @@ public class NewNodeAction extends NodeAction implements IUnmarshallable,
         if (this.position != null) {
             ctx.attribute(0, "position", this.position);
         }
-        int i_attr = this.index;
         // For example, index 2 is written as index="2", while 0 produces no attribute at all.
-        if (i_attr != 0) {
-            ctx.attribute(0, "index", Utility.serializeInt(i_attr));
+        if (this.index != 0) {
+            ctx.attribute(0, "index", Utility.serializeInt(this.index));
         }
         if (this.newId != null) {
             ctx.attribute(0, "newId", this.newId);

@@ -53,12 +53,9 @@ public class NodeAction extends XmlAction implements IUnmarshallable,
     /** JiBX generated attribute unmarshalling */
     public final NodeAction JiBX_binding_unmarshalAttr_2_0(
             UnmarshallingContext ctx) throws JiBXException {
-        String attr;
-
         // No default value is passed, so an element without node makes this call throw
         // JiBXException.
-        attr = ctx.attributeText(null, "node");
-        this.node = attr;
+        this.node = ctx.attributeText(null, "node");
         return this;
     }
 

@@ -51,12 +51,9 @@ public class NodeBackgroundColorFormatAction extends FormatNodeAction
             UnmarshallingContext ctx) throws JiBXException {
         // Inherited attributes come first; if their read throws, color is left untouched.
         super.JiBX_binding_unmarshalAttr_3_0(ctx);
-        String attr;
-
         // The null default makes color optional: a missing attribute leaves the field null rather
         // than failing.
-        attr = ctx.attributeText(null, "color", null);
-        this.color = attr;
+        this.color = ctx.attributeText(null, "color", null);
         return this;
     }
 

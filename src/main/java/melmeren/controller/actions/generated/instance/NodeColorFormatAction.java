@@ -52,11 +52,8 @@ public class NodeColorFormatAction extends FormatNodeAction implements
         // Reads the inherited attributes first, so an error there aborts the read before color is
         // set.
         super.JiBX_binding_unmarshalAttr_3_0(ctx);
-        String attr;
-
         // Passing null as the default means an absent color does not fail the read.
-        attr = ctx.attributeText(null, "color", null);
-        this.color = attr;
+        this.color = ctx.attributeText(null, "color", null);
         return this;
     }
 

@@ -43,10 +43,7 @@ public class NodeListMember {
     /** JiBX generated attribute unmarshalling */
     public final NodeListMember JiBX_binding_unmarshalAttr_1_0(
             UnmarshallingContext ctx) throws JiBXException {
-        String attr;
-
-        attr = ctx.attributeText(null, "node");
-        this.node = attr;
+        this.node = ctx.attributeText(null, "node");
         return this;
     }
 

@@ -50,11 +50,8 @@ public class NodeStyleFormatAction extends FormatNodeAction implements
             UnmarshallingContext ctx) throws JiBXException {
         // Inherited attributes are read before style, so a failure there leaves style unset.
         super.JiBX_binding_unmarshalAttr_3_0(ctx);
-        String attr;
-
         // With a null default, an element without style still reads successfully.
-        attr = ctx.attributeText(null, "style", null);
-        this.style = attr;
+        this.style = ctx.attributeText(null, "style", null);
         return this;
     }
 

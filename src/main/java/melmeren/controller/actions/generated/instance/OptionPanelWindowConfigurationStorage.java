@@ -43,11 +43,8 @@ public class OptionPanelWindowConfigurationStorage extends
 			UnmarshallingContext ctx) throws JiBXException {
 		// Reads inherited attributes first; a failure there leaves panel unset.
 		super.JiBX_binding_unmarshalAttr_2_0(ctx);
-		String attr;
-
 		// The null default makes panel optional, so its absence does not fail the read.
-		attr = ctx.attributeText(null, "panel", null);
-		this.panel = attr;
+		this.panel = ctx.attributeText(null, "panel", null);
 		return this;
 	}
 

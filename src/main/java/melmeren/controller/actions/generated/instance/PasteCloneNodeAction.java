@@ -75,10 +75,8 @@ public class PasteCloneNodeAction extends NodeAction implements
 
         // No default is passed, so a missing isLeft or asSibling makes the read throw
         // JiBXException.
-        boolean a_attr = ctx.attributeBoolean(null, "isLeft");
-        this.isLeft = a_attr;
-        a_attr = ctx.attributeBoolean(null, "asSibling");
-        this.asSibling = a_attr;
+        this.isLeft = ctx.attributeBoolean(null, "isLeft");
+        this.asSibling = ctx.attributeBoolean(null, "asSibling");
         return this;
     }
 
